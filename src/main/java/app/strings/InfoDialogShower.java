@@ -1,0 +1,38 @@
+package app.strings;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Build;
+
+class InfoDialogShower implements Runnable {
+    final SettingsActivity panel;
+    final String message;
+
+    InfoDialogShower(SettingsActivity panel, String message) {
+        this.panel = panel;
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        if (panel.progressDialog.isShowing()) {
+            panel.progressDialog.dismiss();
+        }
+
+        AlertDialog boring = null;
+
+        if (Build.VERSION.SDK_INT >= 11) {
+            boring = new AlertDialog.Builder(panel, 2).create();
+        }
+
+        boring.setTitle("Info");
+        boring.setMessage(message);
+        boring.setButton(
+                DialogInterface.BUTTON_NEUTRAL,
+                "Ok",
+                new ConfirmDialogListener(this)
+        );
+        boring.setCancelable(false);
+        boring.show();
+    }
+}

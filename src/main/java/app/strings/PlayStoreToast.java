@@ -1,0 +1,39 @@
+package app.strings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.sd.google.voicefacebook.ReflectiveLoader;
+
+/**
+ * class for displaying a Toast
+ */
+class PlayStoreToast implements Runnable {
+    final IabSetupListener owner;
+
+    PlayStoreToast( IabSetupListener iabSetupListener ) {
+        this.owner = iabSetupListener;
+    }
+
+    @Override
+    public void run() {
+        // Reflection failures, including checked ones, are rethrown unchanged through sneakyThrow.
+        try {
+            Object mainLoc = owner.activity;
+            // the context is read reflectively from the holder
+            Context context = (Context) ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
+                    .getField("\u141d").get(mainLoc);
+            // A Toast needs a thread with a Looper, so this must run on the main thread.
+            Toast.makeText(context, "Please install Playstore app, or login to Playstore to continue.", Toast.LENGTH_LONG).show();
+        } catch(Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * rethrows any throwable without declaring it
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T {
+        throw ( T )thrown;
+    }
+}

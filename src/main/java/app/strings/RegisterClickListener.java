@@ -1,0 +1,68 @@
+package app.strings;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.sd.google.voicefacebook.R;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+class RegisterClickListener implements View.OnClickListener {
+
+    final SettingsItemClickListener registerView;
+
+    RegisterClickListener(SettingsItemClickListener view) {
+        this.registerView = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (registerView.activity.isNetworkConnected()) {
+            EditText name = (EditText) registerView.activity.findViewById(R.id.edit_name);
+            EditText surename = (EditText) registerView.activity.findViewById(R.id.edit_surename);
+            EditText email = (EditText) registerView.activity.findViewById(R.id.edit_email);
+
+            if (name.getText().toString().isEmpty() ||
+                    surename.getText().toString().isEmpty() ||
+                    email.getText().toString().isEmpty()) {
+                if (name.getText().toString().isEmpty()) {
+                    Toast.makeText(registerView.activity.context, registerView.activity.nameMissingMessage, Toast.LENGTH_SHORT).show();
+                } else if (surename.getText().toString().isEmpty()) {
+                    Toast.makeText(registerView.activity.context, registerView.activity.surenameMissingMessage, Toast.LENGTH_SHORT).show();
+                } else if (email.getText().toString().isEmpty()) {
+                    Toast.makeText(registerView.activity.context, registerView.activity.emailMissingMessage, Toast.LENGTH_SHORT).show();
+                }
+            } else {
+                String regEmail = email.getText().toString();
+
+                Pattern emailPattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9_\\.-]{0,}[a-z0-9]@[a-z0-9][a-z0-9_\\.-]{0,}[a-z0-9][\\.][a-z0-9]{2,4}$");
+
+                Matcher emailMatcher = emailPattern.matcher(regEmail);
+                if (emailMatcher.matches()) {
+                    long timestamp = System.currentTimeMillis();
+                    v.setClickable(false);
+                    registerView.activity.showRegistrationProgress();
+                    String deviceId = registerView.activity.voicePrefs.getString("deviceId", null);
+                    ApiRequestTask requestTask = new ApiRequestTask(
+                            name.getText().toString(),
+                            surename.getText().toString(),
+                            email.getText().toString(),
+                            deviceId,
+                            timestamp,
+                            registerView.activity,
+                            RequestType.REGISTER_USER
+                    );
+                    requestTask.execute(new String[0]);
+                } else {
+                    Toast.makeText(registerView.activity.context, "Your email is invalid. Please insert valid email.", Toast.LENGTH_SHORT).show();
+                }
+            }
+        } else {
+            Toast.makeText(registerView.activity.context,
+                    registerView.activity.noInternetMessage,
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+}
