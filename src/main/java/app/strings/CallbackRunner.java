@@ -10,11 +10,11 @@ class CallbackRunner implements Runnable
 	}
 
 	/**
-	 * The bridge's context must be a FacebookVoiceActivity, or the cast throws.
+	 * The bridge's context must be a TutorialActivity, or the cast throws.
 	 */
 	@Override
 	public void run()
 	{
-	    ((FacebookVoiceActivity)this.notificationBridge.context).startListening();
+	    ((TutorialActivity)this.notificationBridge.context).startListening();
 	}
 }

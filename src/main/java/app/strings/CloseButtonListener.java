@@ -17,10 +17,10 @@ class CloseButtonListener implements View.OnClickListener
 	@Override
 	public void onClick(View v) 
 	{
-		// In tutorial mode FacebookVoiceActivity is started first; finish runs in both cases.
+		// In tutorial mode TutorialActivity is started first; finish runs in both cases.
 		if(isTutorialOnInstall == true) 
 		{
-				Intent intent = new Intent(this.voiceCommandsActivity, FacebookVoiceActivity.class);
+				Intent intent = new Intent(this.voiceCommandsActivity, TutorialActivity.class);
 				this.voiceCommandsActivity.startActivity(intent);
 		}
 		

@@ -3,7 +3,7 @@ package app.strings;
 import android.content.DialogInterface;
 
 /**
- * Dialog button handler that makes owner.panel.confirmButton clickable again and then closes the
+ * Dialog button handler that makes owner.panel.registerButton clickable again and then closes the
  * dialog.
  */
 class ConfirmDialogListener implements DialogInterface.OnClickListener{
@@ -16,7 +16,7 @@ class ConfirmDialogListener implements DialogInterface.OnClickListener{
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// which is not checked, so every dialog button re-enables the confirm button.
-		owner.panel.confirmButton.setClickable(true);
+		owner.panel.registerButton.setClickable(true);
 		dialog.dismiss();
 	}	
 }

@@ -5,9 +5,9 @@ package app.strings;
  */
 class ControlStateUpdater implements Runnable
 {
-	final MainScreen.NetworkChangeReceiver host;
+	final SettingsActivity.NetworkChangeReceiver host;
 
-	ControlStateUpdater(MainScreen.NetworkChangeReceiver host)
+	ControlStateUpdater(SettingsActivity.NetworkChangeReceiver host)
 	{
 		this.host = host;
 	}

@@ -120,11 +120,11 @@ public class DefaultStrings2 extends UiStrings3 {
         addPhotosKey="добави снимки";
         myPhotosKey="моите снимки";
         photosKey="снимки";
-        forLabel="за";
+        aboutKey="за";
         savedKey="спасен";
         termsKey="условия и политики";
-        quickKeysForSecurityLabel="бързи клавиши за поверителност";
-        dockTabletKey="подкрепи таблото";
+        privacyShortcutsKey="бързи клавиши за поверителност";
+        supportDashboardKey="подкрепи таблото";
         preferredCurrencyKey="предпочитан валута";
         purchaseHistoryKey="история на покупките";
         paymentsKey="плащания";
@@ -175,20 +175,20 @@ public class DefaultStrings2 extends UiStrings3 {
         languageKey="език";
         networksKey="мрежи";
         notMyAccountKey="не ми сметка";
-        messagesKey="пишете ми";
+        emailMeKey="пишете ми";
         openChatKey="отваряне на чат";
         chatKey="чат";
         mostRecentKey="най-новата";
         textMeKey="пиши ми";
         openStoriesKey="отворени истории";
-        storiesKey="истории";
-        recentlyKey="неотдавна";
+        feedOptionKey="истории";
+        recentKey="неотдавна";
         tryAgainKey="опитай отново";
         newsKey="новини";
-        // newsKey and newsFeedKey carry the same word in this language, while feedKey has a word
+        // newsKey and newsFeedKey carry the same word in this language, while feedsKey has a word
         // of its own.
         newsFeedKey="новини";
-        feedKey="емисия";
+        feedsKey="емисия";
         friendsKey="приятели";
         requestsKey="искания";
         friendRequestsKey="молби за приятелство";
@@ -231,9 +231,7 @@ public class DefaultStrings2 extends UiStrings3 {
         mainMenuKey="главно меню";
         menuKey="меню";
         plusKey="плюс";
-        // yesAltKey is set to the same word as yesKey. backAltKey, further down, differs from
-        // backKey, so an Alt field does not always repeat its base field.
-        yesAltKey="да";
+        toKey="да";
         browseKey="browse";
         contactsKey="контакти";
         nameMissingLabel="Вашето име липсва.";
@@ -262,8 +260,8 @@ public class DefaultStrings2 extends UiStrings3 {
         likeKey="харесва";
         sendKey="изпращане";
         goBackKey="върни се";
-        backKey="бек";
-        backAltKey="назад";
+        beckKey="бек";
+        backKey="назад";
         openSearchKey="отворена търсене";
         searchKey="търсене";
         notificationSettingsKey="настройки за известяване";
@@ -311,12 +309,12 @@ public class DefaultStrings2 extends UiStrings3 {
         createEventKey="създаване на събитие";
         birthdaysKey="родени дни";
         openMessagesKey="открити съобщения";
-        messagesTabKey="съобщения";
-        followingKey="следват";
+        messagesKey="съобщения";
+        followKey="следват";
         // The message fields are whole sentences that end with a full stop, unlike the keys. New
         // message fields should follow that form.
         noInternetMessage="Няма връзка с интернет.";
-        yourEmailMissingMessage="Вашият имейл липсва.";
-        realLastNameMissingMessage="Моята истинска фамилия липсва.";
+        emailMissingLabel="Вашият имейл липсва.";
+        surenameMissingLabel="Моята истинска фамилия липсва.";
     }
 }

@@ -36,8 +36,8 @@ class DismissTimer extends CountDownTimer {
 	        Object[] args = {this.trialDialogTask.activity};
 	        // The host method is resolved by name at run time.
 	        try {
-	            ReflectiveLoader.lookupClass("com.sd.google.voicefacebook.MainActivity$if")
-	                    .getMethod("\u02cb", ReflectiveLoader.lookupClass("com.sd.google.voicefacebook.MainActivity$if"))
+	            ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
+	                    .getMethod("\u02cb", ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if"))
 	                    .invoke(null, args);
 	        } catch (Throwable e) {
 	            // Unwrap the exception thrown by the invoked method.

@@ -120,9 +120,7 @@ public class GermanStrings extends UiStrings3 {
 		this.checkInKey = "einchecken";
 		this.statusKey = "status";
 		this.newGroupKey = "neue gruppe";
-		// A label assigned among the keys; like storiesLabel below, its position here has no
-		// effect.
-		this.groupLabel = "gruppe";
+		this.groupKey = "gruppe";
 		// Messages
 		this.writeMessageKey = "nachricht schreiben";
 		this.writeNewKey = "verfassen";
@@ -141,7 +139,7 @@ public class GermanStrings extends UiStrings3 {
 		this.aboutKey = "über";
 		this.savedKey = "saved";
 		this.termsKey = "geschäftspolitik";
-		this.privacyLinksKey = "datenschutz verknüpfungen";
+		this.privacyShortcutsKey = "datenschutz verknüpfungen";
 
 		// Payments
 		this.supportDashboardKey = "unterstützen sie dashboard";
@@ -282,7 +280,7 @@ public class GermanStrings extends UiStrings3 {
 		this.exitKey = "ausgang";
 		this.toTopKey = "nach oben";
 		this.goToTopKey = "zum anfang";
-		this.iKey = "i";
+		this.meKey = "i";
 		this.openStoryKey = "offene geschichte";
 		this.openKey = "öffnen";
 		this.shareKey = "aktie";
@@ -309,7 +307,7 @@ public class GermanStrings extends UiStrings3 {
 		this.chatKey = "unterhaltung";
 		this.mostRecentKey = "neueste";		
 		this.openStoriesKey = "offene geschichten";
-		this.storiesLabel = "geschichten";
+		this.feedOptionKey = "geschichten";
 		this.recentKey = "letzte";
 		this.tryAgainKey = "versuchen sie es erneut";
 		this.newsKey = "nachrichten";
@@ -338,10 +336,10 @@ public class GermanStrings extends UiStrings3 {
 		this.moreKey = "more";
 		// From here on the values are English sentences and titles. They overwrite the UiStrings3
 		// values the same way as the German ones above.
-		this.noInternetMessageLabel ="There is no internet connection.";
+		this.noInternetMessage ="There is no internet connection.";
 		
-		this.missingEmailLabel ="Your email is missing.";
-		this.missingSurnameLabel ="Your surename is missing.";
+		this.emailMissingLabel ="Your email is missing.";
+		this.surenameMissingLabel ="Your surename is missing.";
 		this.nameMissingLabel ="Your name is missing.";
 		this.registerWithUsLabel ="Register with Us";
 		this.aboutUsLabel ="About Us";

@@ -28,7 +28,7 @@ public class LocaleCommands {
 			localeStrings = new UiStrings3();
 			localeExtras = new DefaultStrings();
 		} else if(language.equals("ru_RU")) {
-			localeStrings = new UiStrings2();
+			localeStrings = new RussianUiStrings();
 			localeExtras = new UiStrings();
 		} else if(language.equals("es_ES")){
 			localeStrings = new SpanishStrings2();
@@ -131,88 +131,87 @@ public class LocaleCommands {
 								localeStrings.textMessagesKey, "learn more",
 								localeStrings.loginApprovalsKey };
 
-		// This must keep the same order and length as commandTexts. Row 0 is likeDescription for
-		// likeKey and row 1 is goUpDescription for the combined go-up row. A row built from
+		// This must keep the same order and length as commandTexts. Row 0 is likeStoryHint for
+		// likeKey and row 1 is scrollUpHint for the combined go-up row. A row built from
 		// several texts pairs with one description, or with a ", "-joined description where the
 		// text row joins the same number of keys. The two literal rows repeat their command text
 		// word for word.
 		commandDescriptions = new String[] {
-				localeExtras.likeDescription, localeExtras.goUpDescription, localeExtras.goDownDescription, localeExtras.swipeDescription,
-				localeExtras.swipeUpDescription, localeExtras.stopDescription, localeExtras.likePageDescription, localeExtras.commentDescription,
-				localeExtras.shareDescription, localeExtras.openDescription, localeExtras.friendsDescription, localeExtras.findFriendsDescription,
-				localeExtras.suggestionsDescription, localeExtras.searchFriendsDescription, localeExtras.requestsDescription, localeExtras.friendsOptionDescription,
-				localeExtras.friendsOptionAltDescription,
-				localeExtras.friendsDescription,
-				localeExtras.feedsDescription,
-				localeExtras.storiesDescription,
-				localeExtras.chatDescription,
-				localeExtras.messagesOptionDescription,
-				localeExtras.notificationsDescription,
-				localeExtras.settingsDescription,
-				localeExtras.searchDescription,
-				localeExtras.menuDescription,
-				localeExtras.eventsDescription,
-				localeExtras.upcomingEventsDescription,
-				localeExtras.nearbyEventsDescription,
-				localeExtras.hostingEventsDescription,
-				localeExtras.declinedEventsDescription,
-				localeExtras.pastEventsDescription,
-				localeExtras.birthdaysDescription,
-				localeExtras.createEventDescription,
-				localeExtras.locationDescription + ", "
-						+ localeExtras.addPlaceDescription, localeExtras.audienceDescription,
-						localeExtras.publicDescription,
-						localeExtras.friendsDescription,
-						localeExtras.onlyMeDescription,
-						localeExtras.dateAndTimeDescription + ", "
-								+ localeExtras.dateDescription, localeExtras.peopleDescription + ", "
-										+ localeExtras.peopleInvitedDescription, localeExtras.notesDescription, localeExtras.pokesDescription, localeExtras.gamesDescription, localeExtras.seeAllFriendsDescription,
-										localeExtras.seeAllAppsDescription,
-										localeExtras.closeFriendsDescription,
-										localeExtras.findNewGroupsDescription,
-										localeExtras.manageGroupsDescription,
-										localeExtras.createNewGroupDescription,
-										localeExtras.seeAllGroupsDescription,
-										localeExtras.familyDescription,
-										localeExtras.seeAllAppsDescription,
-										localeExtras.pagesAndFiguresDescription,
-										localeExtras.createNewPageDescription,
-										"help, help center", localeExtras.activityLogDescription,
-										localeExtras.newsFeedPreferencesDescription,
-										localeExtras.accountSettingsDescription,
-										localeExtras.generalDescription,
-												localeExtras.nameDescription,
-												localeExtras.reviewChangeDescription,
-												localeExtras.cancelDescription,
-												localeExtras.saveChangesDescription,
-												localeExtras.emailDescription,
-												localeExtras.addAnotherEmailDescription,
-												localeExtras.primaryEmailDescription,
-												localeExtras.removeDescription,
-												localeExtras.phoneDescription + ", "
-														+ localeExtras.textMessageDescription, localeExtras.setUpFacebookTextsDescription,
-														localeExtras.continueDescription,
-														localeExtras.confirmDescription,
-														localeExtras.sendCodeAgainDescription,
-														localeExtras.closeDescription,
-														localeExtras.removeDescription,
-																localeExtras.textMeDescription,
-																localeExtras.emailMeDescription,
-																localeExtras.notMyAccountDescription,
-																localeExtras.networksDescription,
-																localeExtras.languageDescription,
-																localeExtras.deactivateDescription + ", "
-																		+ localeExtras.accountDescription, localeExtras.accountDescription,
-																		localeExtras.privacyDescription,
-																		localeExtras.securityDescription,
-																		localeExtras.loginAlertsDescription,
-																		localeExtras.notificationsDescription,
-																		localeExtras.getNotificationsDescription,
-																		localeExtras.dontGetNotificationsDescription,
-																		localeExtras.getEmailAlertsDescription,
-																		localeExtras.dontGetEmailAlertsDescription,
-																		localeExtras.textMessagesDescription,
-																		"learn more", localeExtras.loginApprovalsDescription };
+				localeExtras.likeStoryHint, localeExtras.scrollUpHint, localeExtras.scrollDownHint, localeExtras.swipeDownHint,
+				localeExtras.swipeUpHint, localeExtras.stopScrollHint, localeExtras.likePageHint, localeExtras.commentStoryHint,
+				localeExtras.shareStoryHint, localeExtras.openStoryHint, localeExtras.friendRequestsTabHint, localeExtras.findBrowseFriendsHint,
+				localeExtras.suggestedFriendsKey, localeExtras.searchKey, localeExtras.requestsKey, localeExtras.contactsKey,
+				localeExtras.browseKey,
+				localeExtras.friendRequestsTabHint,
+				localeExtras.openNewsFeedKey,
+				localeExtras.chatKey,
+				localeExtras.openMessagesKey,
+				localeExtras.notificationsKey,
+				localeExtras.settingsKey,
+				localeExtras.openSearchKey,
+				localeExtras.mainMenuKey,
+				localeExtras.eventsKey,
+				localeExtras.upcomingEventsKey,
+				localeExtras.nearbyEventsKey,
+				localeExtras.hostingEventsKey,
+				localeExtras.declinedEventsKey,
+				localeExtras.pastEventsKey,
+				localeExtras.birthdaysKey,
+				localeExtras.createEventKey,
+				localeExtras.locationKey + ", "
+						+ localeExtras.addPlaceKey, localeExtras.audienceKey,
+						localeExtras.publicKey,
+						localeExtras.friendRequestsTabHint,
+						localeExtras.onlyMeKey,
+						localeExtras.dateAndTimeKey + ", "
+								+ localeExtras.dateKey, localeExtras.peopleKey + ", "
+										+ localeExtras.peopleInvitedKey, localeExtras.notesKey, localeExtras.pokesKey, localeExtras.gamesKey, localeExtras.seeAllFriendsKey,
+										localeExtras.seeAllAppsKey,
+										localeExtras.closeFriendsKey,
+										localeExtras.findNewGroupsKey,
+										localeExtras.manageGroupsKey,
+										localeExtras.createNewGroupKey,
+										localeExtras.seeAllGroupsKey,
+										localeExtras.familyKey,
+										localeExtras.seeAllAppsKey,
+										localeExtras.pagesAndFiguresKey,
+										localeExtras.createNewPageKey,
+										"help, help center", localeExtras.activityLogKey,
+										localeExtras.newsFeedPreferencesKey,
+										localeExtras.accountSettingsKey,
+										localeExtras.generalKey,
+												localeExtras.nameKey,
+												localeExtras.reviewChangeKey,
+												localeExtras.cancelKey,
+												localeExtras.saveChangesKey,
+												localeExtras.emailKey,
+												localeExtras.addAnotherEmailKey,
+												localeExtras.primaryEmailKey,
+												localeExtras.removeKey,
+												localeExtras.phoneKey + ", "
+														+ localeExtras.textMessageKey, localeExtras.setUpFacebookTextsKey,
+														localeExtras.continueKey,
+														localeExtras.confirmKey,
+														localeExtras.sendCodeAgainKey,
+														localeExtras.closeExitAppHint,
+														localeExtras.removeKey,
+																localeExtras.textMeKey,
+																localeExtras.emailMeKey,
+																localeExtras.notMyAccountKey,
+																localeExtras.networksKey,
+																localeExtras.languageKey,
+																localeExtras.deactivateKey + ", "
+																		+ localeExtras.accountKey, localeExtras.accountKey,
+																		localeExtras.privacyKey,
+																		localeExtras.securityKey,
+																		localeExtras.loginAlertsKey,
+																		localeExtras.notificationsKey,
+																		localeExtras.getNotificationsKey,
+																		localeExtras.dontGetNotificationsKey,
+																		localeExtras.getEmailAlertsKey,
+																		localeExtras.dontGetEmailAlertsKey,
+																		localeExtras.textMessagesKey,
+																		"learn more", localeExtras.loginApprovalsKey };
 
 	}
 

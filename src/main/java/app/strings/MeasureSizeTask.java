@@ -4,17 +4,17 @@ package app.strings;
  * Stores the web view's measured size, converted from pixels to dp, in static fields.
  */
 class MeasureSizeTask implements Runnable {
-    final FacebookVoiceActivity activity;
+    final TutorialActivity activity;
 
-    MeasureSizeTask( FacebookVoiceActivity facebookVoiceActivity ) {
-        this.activity = facebookVoiceActivity;
+    MeasureSizeTask( TutorialActivity tutorialActivity ) {
+        this.activity = tutorialActivity;
     }
 
     @Override
     public void run() {
         // Measured sizes read 0 until layout has run. touchY takes the height and touchX the
         // width.
-        FacebookVoiceActivity.touchY = ( int )activity.pixelsToDp(activity.webView.getMeasuredHeight(), FacebookVoiceActivity.appContext);
-        FacebookVoiceActivity.touchX = ( int )activity.pixelsToDp(activity.webView.getMeasuredWidth(), FacebookVoiceActivity.appContext);
+        TutorialActivity.touchY = ( int )activity.pixelsToDp(activity.webView.getMeasuredHeight(), TutorialActivity.appContext);
+        TutorialActivity.touchX = ( int )activity.pixelsToDp(activity.webView.getMeasuredWidth(), TutorialActivity.appContext);
     }
 }

@@ -2,9 +2,9 @@ package app.strings;
 
 class MeasureTask implements Runnable {
 	
-	final FacebookVoiceActivity owner;
+	final TutorialActivity owner;
 	
-	MeasureTask(FacebookVoiceActivity owner){
+	MeasureTask(TutorialActivity owner){
 		this.owner = owner;
 	}
 
@@ -12,8 +12,8 @@ class MeasureTask implements Runnable {
 	public void run() {
 		// Measured sizes are 0 until the WebView has gone through layout, so both fields get 0 if
 		// this runs earlier. The dp result is truncated to int.
-		FacebookVoiceActivity.touchY = (int) owner.pixelsToDp(owner.webView.getMeasuredHeight(), FacebookVoiceActivity.appContext);
-		FacebookVoiceActivity.touchX = (int) owner.pixelsToDp(owner.webView.getMeasuredWidth(), FacebookVoiceActivity.appContext);
+		TutorialActivity.touchY = (int) owner.pixelsToDp(owner.webView.getMeasuredHeight(), TutorialActivity.appContext);
+		TutorialActivity.touchX = (int) owner.pixelsToDp(owner.webView.getMeasuredWidth(), TutorialActivity.appContext);
 	}
 
 	

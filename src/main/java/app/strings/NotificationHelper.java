@@ -17,8 +17,9 @@ public class NotificationHelper  {
             CharSequence contentText, PendingIntent contentIntent) {
         // Changes the passed notification in place and returns that same object, so calls can be
         // chained.
-        notification.setLatestEventInfo(context, contentTitle, contentText,
-                contentIntent);
+        notification.extras.putCharSequence(Notification.EXTRA_TITLE, contentTitle);
+        notification.extras.putCharSequence(Notification.EXTRA_TEXT, contentText);
+        notification.contentIntent = contentIntent;
         return notification;
     }
 
@@ -29,7 +30,7 @@ public class NotificationHelper  {
 
         public abstract Bundle getExtras();
 
-        public abstract NavItem.Entry[] getChildren();
+        public abstract EntryBase.Entry[] getChildren();
 
         public abstract int getIcon();
 

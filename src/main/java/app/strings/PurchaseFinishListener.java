@@ -32,9 +32,9 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 	{
         try {
             Log.d("VoiceController", "Purchase finished: " + result + ", purchase: " + info);
-            // When the host activity's obj is null, the result is dropped and no host method is
-            // called.
-            if (((MainActivity)this.getHostActivity()).obj == null)
+            // When the host activity's billingHelper is null, the result is dropped and no host
+            // method is called.
+            if (((MainActivity)this.getHostActivity()).billingHelper == null)
             {
                 return;
             }
@@ -73,7 +73,7 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
                     deviceId = (String)this.invokeHostStatic("\u141d");
                 }
 
-                ApiRequestTask requestTask = new ApiRequestTask(deviceId, (String)this.invokeHostStatic("\u02bb"), (Context)this.getHostActivity(), info, RequestType.RECORD_PURCHASE);
+                ApiRequestTask requestTask = new ApiRequestTask(deviceId, (String)this.invokeHostStatic("\u02bb"), (Context)this.getHostActivity(), info, PurchaseRequestType.RECORD_PURCHASE);
                 requestTask.execute();
             }
             
@@ -88,7 +88,7 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 
 	private Object getHostActivity() throws Throwable
 	{
-		return ReflectiveLoader.lookupClass(HOST_CLASS).getField("\u141d").get(this.host);
+		return ReflectiveLoader.loadClass(HOST_CLASS).getField("\u141d").get(this.host);
 	}
 
 	// Calls a static host method that takes the host itself as its only argument.
@@ -98,8 +98,8 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 		try {
 			// getMethod only finds public methods, and the parameter type must match the host
 			// class exactly.
-			return ReflectiveLoader.lookupClass(HOST_CLASS)
-					.getMethod(methodName, ReflectiveLoader.lookupClass(HOST_CLASS))
+			return ReflectiveLoader.loadClass(HOST_CLASS)
+					.getMethod(methodName, ReflectiveLoader.loadClass(HOST_CLASS))
 					.invoke(null, args);
 		} catch (Throwable e) {
 			// Unwrap the exception thrown by the invoked method.
@@ -111,7 +111,7 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 	{
 		Object[] args = {purchase};
 		try {
-			return ReflectiveLoader.lookupClass(HOST_CLASS)
+			return ReflectiveLoader.loadClass(HOST_CLASS)
 					.getMethod(methodName, Purchase.class)
 					.invoke(this.host, args);
 		} catch (Throwable e) {

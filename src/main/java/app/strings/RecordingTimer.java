@@ -10,12 +10,12 @@ class RecordingTimer extends CountDownTimer {
     /**
      * reference to the main activity
      */
-    final FacebookVoiceActivity activity;
+    final TutorialActivity activity;
 
     /**
      * totalTime and interval are passed to CountDownTimer in milliseconds.
      */
-    RecordingTimer( FacebookVoiceActivity main, long totalTime, long interval ) {
+    RecordingTimer( TutorialActivity main, long totalTime, long interval ) {
         super(totalTime, interval);
         this.activity = main;
     }

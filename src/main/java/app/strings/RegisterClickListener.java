@@ -52,7 +52,7 @@ class RegisterClickListener implements View.OnClickListener {
                             deviceId,
                             timestamp,
                             registerView.activity,
-                            RequestType.REGISTER_USER
+                            PurchaseRequestType.REGISTER_USER
                     );
                     requestTask.execute(new String[0]);
                 } else {

@@ -1,9 +1,9 @@
 package app.strings;
 
 /**
- * Implemented by whatever receives a finished Actions.Action.
+ * Implemented by whatever receives a finished NotificationHelper.Action.
  */
 interface ResultCallback
 {
-	void deliverResult(Actions.Action result);
+	void deliverResult(NotificationHelper.Action result);
 }

@@ -1,14 +1,14 @@
 package app.strings;
 
 /**
- * Russian values for the fields declared in UiStrings. Only fields assigned in the constructor
- * change. Any other field keeps the value UiStrings gives it.
+ * Russian values for the fields declared in UiStrings3. Only fields assigned in the constructor
+ * change. Any other field keeps the value UiStrings3 gives it.
  */
-public class RussianUiStrings extends UiStrings {
+public class RussianUiStrings extends UiStrings3 {
 
 
 	/**
-	 * Java runs the UiStrings constructor first, through the implicit super() call. Each
+	 * Java runs the UiStrings3 constructor first, through the implicit super() call. Each
 	 * assignment below therefore replaces any value that constructor set. Order matters only where
 	 * a field is assigned twice. The later assignment then stands.
 	 */
@@ -22,8 +22,6 @@ public class RussianUiStrings extends UiStrings {
 		publicLabel = "Общественный";
 		photoLabel = "Фото";
 		checkInLabel = "Регистрация";
-		// newGroupLabel is assigned again further down, as "новая группа". That lowercase value is
-		// the one an instance ends up with, so editing this line alone changes nothing.
 		newGroupLabel = "Новая группа";
 		createAlbumLabel = "Создать альбом";
 		appsOthersUseLabel = "Приложения использовать другие";
@@ -65,9 +63,8 @@ public class RussianUiStrings extends UiStrings {
 		findNewGroupsLabel = "Найти новые группы";
 		closeFriendsLabel = "Близкие Друзья";
 		seeAllAppsLabel = "Увидеть все приложения";
-		// viewAllFriendsKey and upcomingEventsKey sit among the labels but are separate fields.
-		// seeAllFriendsKey is its own field with a different value.
-		viewAllFriendsKey = "Посмотреть всех друзей";
+		// seeAllFriendsKey, further down, is its own field with a different value.
+		seeAllFriendsLabel = "Посмотреть всех друзей";
 		createEventLabel = "Создать событие";
 		birthdaysLabel = "Дни рождения";
 		pastEventsLabel = "Прошедшие события";
@@ -112,12 +109,8 @@ public class RussianUiStrings extends UiStrings {
 		checkinKey = "Где вы";
 		checkInKey = "Где вы";
 		statusKey = "статус";
-		// This second assignment of newGroupLabel replaces the value set near the top of the
-		// constructor.
-		newGroupLabel = "новая группа";
-		// groupLabel and, further down, storiesLabel are label fields placed among the keys. Their
-		// position has no effect.
-		groupLabel = "группа";
+		newGroupKey = "новая группа";
+		groupKey = "группа";
 		writeMessageKey = "написать сообщение";
 		writeNewKey = "написать новое";
 		newMessageKey = "новое сообщение";
@@ -132,7 +125,7 @@ public class RussianUiStrings extends UiStrings {
 		savedKey = "спас";
 		termsKey = "термины и политика";
 		privacyShortcutsKey = "конфиденциальности ярлыки";
-		supportsPanelKey = "поддерживает панель";
+		supportDashboardKey = "поддерживает панель";
 		preferredCurrencyKey = "предпочитали валюты";
 		purchaseHistoryKey = "история покупок";
 		paymentsKey = "платежи";
@@ -170,7 +163,7 @@ public class RussianUiStrings extends UiStrings {
 		noKey = "нет";
 		yesKey = "да";
 		textMessagesKey = "текстовые сообщения";
-		dontReceiveNotificationsKey = "не получают уведомлений";
+		dontGetEmailAlertsKey = "не получают уведомлений";
 		getEmailAlertsKey = "получать оповещения по электронной почте";
 		dontGetNotificationsKey = "не получают уведомления";
 		getNotificationsKey = "получать уведомления";
@@ -247,7 +240,7 @@ public class RussianUiStrings extends UiStrings {
 		// toKey and upKey share the value "до", and toTopKey and goUpKey share "вверх". Anything
 		// comparing against these fields sees equal strings for each pair.
 		toKey = "до";
-		viewKey = "просмотреть";
+		browseKey = "просмотреть";
 		contactsKey = "контакты";
 		suggestionsKey = "предложения";
 		openFriendsKey = "открыть друзей";
@@ -280,7 +273,7 @@ public class RussianUiStrings extends UiStrings {
 		chatKey = "прямо";
 		mostRecentKey = "самая недавняя";
 		openStoriesKey = "открытые рассказы";
-		storiesLabel = "рассказы";
+		feedOptionKey = "рассказы";
 		recentKey = "недавнее";
 		tryAgainKey = "попробуйте еще раз";
 		newsKey = "новости";
@@ -309,9 +302,9 @@ public class RussianUiStrings extends UiStrings {
 		// From here to the end the fields are messages and labels again, not keys. These values
 		// keep their capitals and punctuation.
 		moreKey = "Еще";
-		noInternetConnectionMessage = "Там нет подключение к интернету.";
-		emailMissingMessage = "Ваш адрес электронной почты не хватает.";
-		lastNameMissingLabel = "Ваше Фамилия отсутствует.";
+		noInternetMessage = "Там нет подключение к интернету.";
+		emailMissingLabel = "Ваш адрес электронной почты не хватает.";
+		surenameMissingLabel = "Ваше Фамилия отсутствует.";
 		nameMissingLabel = "Ваше имя отсутствует.";
 		registerWithUsLabel = "Регистрация на сайте";
 		aboutUsLabel = "О Нас";

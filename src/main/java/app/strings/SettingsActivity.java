@@ -61,7 +61,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	boolean googleSelected;
 	String speechEngine;
 	String language;
-	UiStrings strings;
+	UiStrings3 strings;
 
 	Button registerButton;
 	
@@ -169,7 +169,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	@Override
 	protected void onPause() {
 		TutorialActivity voice = (TutorialActivity) voiceService;
-		voice.stopListening();
+		voice.endSession();
 		paused = true;
 		super.onPause();
 	}
@@ -227,6 +227,8 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	}
 	
 	public class NetworkChangeReceiver extends BroadcastReceiver {
+		final SettingsActivity host = SettingsActivity.this;
+
 		@Override
 		public void onReceive(Context context, Intent intent) {
 			Log.d("app", "Network connectivity change");

@@ -2,16 +2,14 @@ package app.strings;
 
 /**
  * Values for the fields of DefaultStrings, whose constructor runs first, so each assignment here
- * overwrites the inherited value. The list stops at goKey. goDownKey, downKey, scrollKey,
- * addFriendKey, followKey, playKey, moreKey and the English message labels set at the end of
- * GermanStrings are never assigned here, so they keep their DefaultStrings values.
+ * overwrites the inherited value. Every field is assigned, in DefaultStrings' declaration order.
  */
 public class SpanishStrings extends DefaultStrings {
 
 	public SpanishStrings() {
 
 		this.logOutLabel = "Log out";
-		this.createAccountLabel = "Create New Account";
+		this.createNewAccountLabel = "Create New Account";
 
 		this.watchingLabel = "Watching";
 		this.feelingLabel = "Feeling";
@@ -79,252 +77,249 @@ public class SpanishStrings extends DefaultStrings {
 		this.suggestionsLabel ="Suggestions";
 		// These two labels share one text, so their wording alone cannot show which one is on
 		// screen.
-		this.noInternetLabel = "Cerrar sesión";
-		this.microphoneUnavailableLabel = "Cerrar sesión";
+		this.logoutKey = "Cerrar sesión";
+		this.logOutKey = "Cerrar sesión";
 		
-		this.logoutKey = "Crear una nueva cuenta";
-		// logOutKey and createNewAccountKey hold the same text. So do doneKey and saveKey,
-		// peopleKey and dateKey, and notificationSettingsKey and settingsKey. Code that maps a
+		this.createNewAccountKey = "Crear una nueva cuenta";
+		// loginKey and allMessagesKey hold the same text. So do checkinKey and checkInKey,
+		// publicKey and audienceKey, and openMessagesKey and openMessagesAltKey. Code that maps a
 		// text back to a field meets two candidates for each pair.
-		this.logOutKey = "Iniciar sesión";
-		this.loginKey = "Todos";
-		this.logInKey = "todos los mensajes";
-		this.createNewAccountKey = "Iniciar sesión";
-		this.allKey = "Todos los mensajes";
-		this.allMessagesKey = "Mostrar todo";
-		this.seeAllMessagesKey = "Ver todo";
-		this.showAllKey = "Viendo";
-		this.seeAllKey = "Qué haces";
+		this.loginKey = "Iniciar sesión";
+		this.logInKey = "Todos";
+		this.allKey = "todos los mensajes";
+		this.allMessagesKey = "Iniciar sesión";
+		this.seeAllMessagesKey = "Todos los mensajes";
+		this.showAllKey = "Mostrar todo";
+		this.seeAllKey = "Ver todo";
+		this.watchingKey = "Viendo";
+		this.whatYouAreDoingKey = "Qué haces";
 
-		this.whatYouAreDoingKey = "Costumbre";
-		this.watchingKey = "Sentir";
-		this.feelingKey = "Decir";
-		this.customKey = "Di algo";
-		this.sayKey = "Agregar fotos";
-		this.saySomethingKey = "Foto";
-		this.addPhotoKey = "Add ubicación";
-		this.photoKey = "Para añadir la gente";
-		this.addLocationKey = "la gente de la etiqueta";
-		this.addPeopleKey = "Mensaje";
-		this.tagPeopleKey = "Hecho";
-		this.messageKey = "Ahorrar";
-		this.doneKey = "Registrarse";
-		this.saveKey = "Registrarse";
-		this.checkinKey = "Status";
-		this.checkInKey = "Nuevo grupo";
-		this.statusKey = "Grupo";
-		this.newGroupKey = "Escribir mensaje";
-		this.groupLabel = "Escribir nuevo";
+		this.feelingKey = "Costumbre";
+		this.customKey = "Sentir";
+		this.sayKey = "Decir";
+		this.saySomethingKey = "Di algo";
+		this.addPhotoKey = "Agregar fotos";
+		this.photoKey = "Foto";
+		this.addLocationKey = "Add ubicación";
+		this.toAddPeopleKey = "Para añadir la gente";
+		this.tagPeopleKey = "la gente de la etiqueta";
+		this.messageKey = "Mensaje";
+		this.doneKey = "Hecho";
+		this.saveKey = "Ahorrar";
+		this.checkinKey = "Registrarse";
+		this.checkInKey = "Registrarse";
+		this.statusKey = "Status";
+		this.newGroupKey = "Nuevo grupo";
+		this.groupKey = "Grupo";
+		this.writeMessageKey = "Escribir mensaje";
+		this.writeNewKey = "Escribir nuevo";
 		// Messages
-		this.writeMessageKey = "Mensaje nuevo";
-		this.writeNewKey = "Componer";
-		this.newMessageKey = "Izquierda";
-		this.composeKey = "Correcto";
-		this.leftKey = "Crear disco";
-		this.rightKey = "Agregar fotos";
+		this.newMessageKey = "Mensaje nuevo";
+		this.composeKey = "Componer";
+		this.leftKey = "Izquierda";
+		this.rightKey = "Correcto";
+		this.createAlbumKey = "Crear disco";
+		this.addPhotosKey = "Agregar fotos";
 
 		
 		// Photos
-		this.createAlbumKey = "mis fotos";
-		this.addPhotosKey = "Salvado";
-		this.myPhotosKey = "términos y políticas";
-		this.photosKey = "atajos de privacidad";
+		this.myPhotosKey = "mis fotos";
+		this.savedKey = "Salvado";
+		this.termsKey = "términos y políticas";
+		this.privacyShortcutsKey = "atajos de privacidad";
 
 
 		
 		// Privacy
-		this.aboutKey = "Apoyar tablero";
-		this.savedKey ="Moneda gustado estar";
-		this.termsKey = "Historial de compras";
-		this.privacyLinksKey = "pagos";
+		this.supportDashboardKey = "Apoyar tablero";
+		this.preferredCurrencyKey ="Moneda gustado estar";
+		this.purchaseHistoryKey = "Historial de compras";
+		this.paymentsKey = "pagos";
 
 		// Payments
-		this.supportDashboardKey ="anuncios y amigos";
-		this.preferredCurrencyKey ="sitios de terceros";
-		this.purchaseHistoryKey = "anuncios";
-		this.paymentsKey = "versiones antiguas de facebook para móvil";
+		this.adsAndFriendsKey ="anuncios y amigos";
+		this.thirdPartySitesKey ="sitios de terceros";
+		this.adsKey = "anuncios";
+		this.oldVersionsKey = "versiones antiguas de facebook para móvil";
 		
 		// Ads and friends
-		this.adsAndFriendsKey = "Aplicaciones que otros utilizan";
-		this.thirdPartySitesKey = "Personalización instantánea";
-		this.adsKey ="Plataforma";
-		this.oldVersionsKey = "Conectado con facebook";
-		this.appsOthersUseKey ="apps";
-		this.instantPersonalizationKey = "seguidores";
-		this.platformKey = "notificaciones de aplicaciones";
+		this.appsOthersUseKey = "Aplicaciones que otros utilizan";
+		this.instantPersonalizationKey = "Personalización instantánea";
+		this.platformKey ="Plataforma";
+		this.loggedInWithFacebookKey = "Conectado con facebook";
+		this.appsKey ="apps";
+		this.followersKey = "seguidores";
+		this.notificationsFromAppsKey = "notificaciones de aplicaciones";
 		
 		// Apps
-		this.loggedInWithFacebookKey ="envíos de grupo";
-		this.appsKey ="eventos tus amigos de la vida";
+		this.groupPostsKey ="envíos de grupo";
+		this.friendsLifeEventsKey ="eventos tus amigos de la vida";
 		
 		// Notifications preferences
-		this.followersKey ="Actividad amigos cercanos";
-		this.notificationsFromAppsKey = "En Facebook";
+		this.closeFriendsActivityKey ="Actividad amigos cercanos";
+		this.onFacebookKey = "En Facebook";
 		
-		this.groupPostsKey ="Bloque";
-		this.friendsLifeEventsKey = "Bloqueo";
-		this.closeFriendsActivityKey ="Línea de tiempo y etiquetado";
-		this.onFacebookKey = "sesiones activas";
-		this.blockKey ="dispositivos reconocidos";
-		this.blockingKey = "Generar";
+		this.blockKey ="Bloque";
+		this.blockingKey = "Bloqueo";
+		this.timelineTaggingKey ="Línea de tiempo y etiquetado";
+		this.activeSessionsKey = "sesiones activas";
+		this.recognizedDevicesKey ="dispositivos reconocidos";
+		this.generateKey = "Generar";
 
 		// Security
-		this.timelineTaggingKey ="Generar contraseñas de aplicaciones";
-		this.activeSessionsKey ="contraseñas de aplicaciones";
-		this.recognizedDevicesKey ="Agregar amigos";
-		this.generateKey ="contactos de confianza";
-		this.generateAppPasswordsKey ="Prueba";
-		this.appPasswordsKey ="En un dispositivo móvil diferente";
-		this.addFriendsKey ="Tercera authanticator partido";
-		this.trustedContactsKey = "Configurar ahora";
-		this.testKey = "Iniciar la configuración";
-		this.differentMobileDeviceKey = "aprobaciones de inicio de sesión en";
-		this.thirdPartyAuthKey = "No";
-		this.setUpNowKey = "Sí";
-		this.startSetupKey ="mensajes de texto";
-		this.loginApprovalsKey ="Dont recibir alertas por email";
+		this.generateAppPasswordsKey ="Generar contraseñas de aplicaciones";
+		this.appPasswordsKey ="contraseñas de aplicaciones";
+		this.addFriendsKey ="Agregar amigos";
+		this.trustedContactsKey ="contactos de confianza";
+		this.testKey ="Prueba";
+		this.differentMobileDeviceKey ="En un dispositivo móvil diferente";
+		this.thirdPartyAuthKey ="Tercera authanticator partido";
+		this.setUpNowKey = "Configurar ahora";
+		this.startSetupKey = "Iniciar la configuración";
+		this.loginApprovalsKey = "aprobaciones de inicio de sesión en";
+		this.noKey = "No";
+		this.yesKey = "Sí";
+		this.textMessagesKey ="mensajes de texto";
+		this.dontGetEmailAlertsKey ="Dont recibir alertas por email";
 		
-		this.noKey = "Recibir alertas por email";
-		this.yesKey = "Dont obtener notificaciones";
-		this.textMessagesKey = "Recibir notificaciones";
-		this.dontGetEmailAlertsKey ="alertas de inicio de sesión";
-		this.getEmailAlertsKey ="Seguridad";
-		this.dontGetNotificationsKey ="Privacidad";
-		this.getNotificationsKey ="Cuenta";
+		this.getEmailAlertsKey = "Recibir alertas por email";
+		this.dontGetNotificationsKey = "Dont obtener notificaciones";
+		this.getNotificationsKey = "Recibir notificaciones";
+		this.loginAlertsKey ="alertas de inicio de sesión";
+		this.securityKey ="Seguridad";
+		this.privacyKey ="Privacidad";
+		this.accountKey ="Cuenta";
 		
-		this.loginAlertsKey = "Desactivar";
+		this.deactivateKey = "Desactivar";
 		
-		this.securityKey = "Idioma";
-		this.privacyKey = "redes";
-		this.accountKey ="No mi cuenta";
-		this.deactivateKey = "Envíeme un correo electrónico";
-		this.languageKey = "Escríbeme";
-		this.networksKey ="Olvidó su contraseña";
-		this.notMyAccountKey = "Cambiar la contraseña";
-		this.emailMeKey = "Contraseña";
-		this.textMeKey = "Quitar el teléfono";
-		this.forgotPasswordKey = "Enviar código de nuevo";
-		this.changePasswordKey = "Confirmar";
-		this.passwordKey = "Continuar";
-		this.removePhoneKey = "Configurar facebook textos";
-		this.sendCodeAgainKey = "Mensaje de texto";
-		this.confirmKey = "Teléfono";
-		this.continueKey = "Eliminar";
-		this.setUpFacebookTextsKey = "Correo electrónico principal";
-		this.textMessageKey = "Añadir otra dirección de correo";
-		this.phoneKey = "Correo electrónico principal";
+		this.languageKey = "Idioma";
+		this.networksKey = "redes";
+		this.notMyAccountKey ="No mi cuenta";
+		this.emailMeKey = "Envíeme un correo electrónico";
+		this.textMeKey = "Escríbeme";
+		this.forgotPasswordKey ="Olvidó su contraseña";
+		this.changePasswordKey = "Cambiar la contraseña";
+		this.passwordKey = "Contraseña";
+		this.removePhoneKey = "Quitar el teléfono";
+		this.sendCodeAgainKey = "Enviar código de nuevo";
+		this.confirmKey = "Confirmar";
+		this.continueKey = "Continuar";
+		this.setUpFacebookTextsKey = "Configurar facebook textos";
+		this.textMessageKey = "Mensaje de texto";
+		this.phoneKey = "Teléfono";
+		this.removeKey = "Eliminar";
+		this.primaryEmailKey = "Correo electrónico principal";
+		this.addAnotherEmailKey = "Añadir otra dirección de correo";
+		this.primaryEmailAltKey = "Correo electrónico principal";
 
-		this.removeKey = "Añadir otra dirección de correo electrónico";
-		this.primaryEmailKey = "E-mail";
-		this.addAnotherEmailKey = "Correo electrónico";
-		this.primaryEmailAltKey = "Guardar cambios";
-		this.addAnotherEmailAltKey = "Cancelar";
-		this.emailDashKey = "El cambio crítica";
-		this.emailKey = "Nombre";
-		this.saveChangesKey = "General";
-		this.cancelKey = "configuración de cuenta";
-		this.reviewChangeKey = "preferencias de alimentación de noticias";
+		this.addAnotherEmailAltKey = "Añadir otra dirección de correo electrónico";
+		this.emailDashKey = "E-mail";
+		this.emailKey = "Correo electrónico";
+		this.saveChangesKey = "Guardar cambios";
+		this.cancelKey = "Cancelar";
+		this.reviewChangeKey = "El cambio crítica";
+		this.nameKey = "Nombre";
+		this.generalKey = "General";
+		this.accountSettingsKey = "configuración de cuenta";
+		this.newsFeedPreferencesKey = "preferencias de alimentación de noticias";
 		
 		
-		this.nameKey = "Registro de actividades";
-		this.generalKey = "Crear una nueva página";
-		this.accountSettingsKey = "páginas y figuras públicas";
-		this.newsFeedPreferencesKey = "Familia";
-		this.activityLogKey = "Todos los grupos";
-		this.createNewPageKey = "Crear nuevo grupo";
-		this.pagesAndFiguresKey = "Administrar sus grupos";
-		this.familyKey = "Encontrar nuevos grupos";
-		this.seeAllGroupsKey = "amigos íntimos";
-		this.createNewGroupKey = "Ver todas las aplicaciones";
-		this.manageGroupsKey = "Ver a todos mis amigos";
-		this.findNewGroupsKey = "juegos";
-		this.closeFriendsKey = "empujes";
-		this.seeAllAppsKey ="notas";
-		this.seeAllFriendsKey = "Los invitados";
-		this.gamesKey = "pueblo";
-		this.pokesKey = "Fecha";
-		this.notesKey = "Fecha y hora";
-		this.peopleInvitedKey = "Solo yo";
-		this.peopleKey = "Público";
-		this.dateKey = "Público";
-		this.dateAndTimeKey = "Lugar";
-		this.onlyMeKey = "Añadir sitio";
-		this.publicKey = "Ubicación";
-		this.audienceKey = "Crear evento";
-		this.placeKey = "cumpleaños";
-		this.addPlaceKey = "eventos pasados";
-		this.locationKey = "Eventos disminuido";
-		this.createEventKey = "Los eventos que celebro";
-		this.birthdaysKey = "eventos cercanos";
-		this.pastEventsKey = "eventos";
+		this.activityLogKey = "Registro de actividades";
+		this.createNewPageKey = "Crear una nueva página";
+		this.pagesAndFiguresKey = "páginas y figuras públicas";
+		this.familyKey = "Familia";
+		this.seeAllGroupsKey = "Todos los grupos";
+		this.createNewGroupKey = "Crear nuevo grupo";
+		this.manageGroupsKey = "Administrar sus grupos";
+		this.findNewGroupsKey = "Encontrar nuevos grupos";
+		this.closeFriendsKey = "amigos íntimos";
+		this.seeAllAppsKey = "Ver todas las aplicaciones";
+		this.seeAllFriendsKey = "Ver a todos mis amigos";
+		this.gamesKey = "juegos";
+		this.pokesKey = "empujes";
+		this.notesKey ="notas";
+		this.peopleInvitedKey = "Los invitados";
+		this.peopleKey = "pueblo";
+		this.dateKey = "Fecha";
+		this.dateAndTimeKey = "Fecha y hora";
+		this.onlyMeKey = "Solo yo";
+		this.publicKey = "Público";
+		this.audienceKey = "Público";
+		this.placeKey = "Lugar";
+		this.addPlaceKey = "Añadir sitio";
+		this.locationKey = "Ubicación";
+		this.createEventKey = "Crear evento";
+		this.birthdaysKey = "cumpleaños";
+		this.pastEventsKey = "eventos pasados";
+		this.declinedEventsKey = "Eventos disminuido";
+		this.hostingEventsKey = "Los eventos que celebro";
+		this.nearbyEventsKey = "eventos cercanos";
+		this.eventsKey = "eventos";
 
-		this.declinedEventsKey = "Menú principal";
-		this.hostingEventsKey = "Menú";
-		this.nearbyEventsKey = "Plus";
-		this.eventsKey = "A";
+		this.mainMenuKey = "Menú principal";
+		this.menuKey = "Menú";
+		this.plusKey = "Plus";
+		this.toKey = "A";
 
-		this.mainMenuKey = "Navegar";
-		this.menuKey = "contactos";
-		this.plusKey = "amigos sugeridos";
-		this.toKey = "Abrir amigos";
+		this.browseKey = "Navegar";
+		this.contactsKey = "contactos";
+		this.suggestedFriendsKey = "amigos sugeridos";
+		this.openFriendsKey = "Abrir amigos";
 		// Several keys from here on hold whole sentences with commas and full stops rather than
 		// short phrases. An exact comparison has to match the full sentence, punctuation included.
-		this.browseKey = "Buscar, buscar amigos.";
-		this.contactsKey = "Cierra y sale de la aplicación.";
-		this.suggestionsKey = "Salida";
-		this.openFriendsKey = "Hasta arriba";
-		this.findFriendsKey = "Volver al principio";
-		this.closeKey = "Yo";
-		this.exitKey = "Historia abierta";
-		this.toTopKey = "Abre la historia, puesto en el centro de la pantalla en la nueva pantalla.";
-		this.goToTopKey = "Prensas comparten botón a la historia en el centro de la pantalla.";
-		this.iKey = "Prensas botón comentan a la historia en el centro de la pantalla.";
-		this.openStoryKey = "Prensas como en la página en el centro de la pantalla.";
-		this.openKey = "Post";
-		this.shareKey = "Prensas como a la historia en el centro de la pantalla.";
-		this.commentKey = "Enviar";
-		this.likePageKey = "Volver";
-		this.postKey = "Beck";
-		this.likeKey = "De nuevo";
-		this.sendKey = "Búsqueda abierta";
-		this.goBackKey = "Búsqueda";
-		this.beckKey = "configuración de las notificaciones";
-		this.backKey = "Ajustes";
-		this.openSearchKey = "notificaciones abiertas";
-		this.searchKey = "notificaciones";
-		this.notificationSettingsKey = "mensajes abiertos";
-		this.settingsKey = "mensajes abiertos";
-		this.openNotificationsKey = "Charla abierta";
-		this.notificationsKey = "Chat";
-		this.openMessagesKey = "Más reciente";
-		this.messagesKey = "historias abiertas";
-		this.openChatKey = "News feed abierta, refrescar";
-		this.chatKey = "Reciente";
-		this.mostRecentKey = "Inténtalo de nuevo";
-		this.openStoriesKey = "Noticia";
-		// storiesLabel is set among the keys; only its field name decides its role.
-		this.storiesLabel= "Noticias";
-		this.recentKey = "Alimenta";
-		this.tryAgainKey = "Amigos Prensas, solicitudes de amistad ficha.";
-		this.newsKey = "peticiones";
-		this.newsFeedKey = "solicitudes de amistad";
-		this.feedsKey = "Esperar";
-		this.friendsKey = "Detiene la vista de desplazamiento, las historias.";
-		this.requestsKey = "Lanzar hacia arriba";
-		this.friendRequestsKey = "Swipes la vista, historias, para arriba.";
-		this.waitKey = "Saltar";
-		this.stopKey = "Aventura";
-		this.flingUpKey = "Deslizar hacia abajo";
-		this.swipeUpKey = "Swipes la vista, historias, abajo.";
-		this.skipKey = "Desplaza la vista, historias, para arriba.";
-		this.flingKey = "Arriba";
-		this.swipeDownKey = "Go";
-		this.swipeKey = "Desplaza la vista, historias, abajo.";
-		this.goUpKey = "Abajo";
-		this.upKey = "Scroll";
-		// Last assignment in this constructor. Every later DefaultStrings field stays as
-		// inherited.
-		this.goKey = "Juego";
+		this.findBrowseFriendsHint = "Buscar, buscar amigos.";
+		this.closeExitAppHint = "Cierra y sale de la aplicación.";
+		this.exitKey = "Salida";
+		this.toTopKey = "Hasta arriba";
+		this.goToTopKey = "Volver al principio";
+		this.meKey = "Yo";
+		this.openStoryKey = "Historia abierta";
+		this.openStoryHint = "Abre la historia, puesto en el centro de la pantalla en la nueva pantalla.";
+		this.shareStoryHint = "Prensas comparten botón a la historia en el centro de la pantalla.";
+		this.commentStoryHint = "Prensas botón comentan a la historia en el centro de la pantalla.";
+		this.likePageHint = "Prensas como en la página en el centro de la pantalla.";
+		this.postKey = "Post";
+		this.likeStoryHint = "Prensas como a la historia en el centro de la pantalla.";
+		this.sendKey = "Enviar";
+		this.goBackKey = "Volver";
+		this.beckKey = "Beck";
+		this.backKey = "De nuevo";
+		this.openSearchKey = "Búsqueda abierta";
+		this.searchKey = "Búsqueda";
+		this.notificationSettingsKey = "configuración de las notificaciones";
+		this.settingsKey = "Ajustes";
+		this.openNotificationsKey = "notificaciones abiertas";
+		this.notificationsKey = "notificaciones";
+		this.openMessagesKey = "mensajes abiertos";
+		this.openMessagesAltKey = "mensajes abiertos";
+		this.openChatKey = "Charla abierta";
+		this.chatKey = "Chat";
+		this.mostRecentKey = "Más reciente";
+		this.openStoriesKey = "historias abiertas";
+		this.openNewsFeedKey = "News feed abierta, refrescar";
+		this.recentKey = "Reciente";
+		this.tryAgainKey = "Inténtalo de nuevo";
+		this.newsKey = "Noticia";
+		this.newsFeedKey= "Noticias";
+		this.feedsKey = "Alimenta";
+		this.friendRequestsTabHint = "Amigos Prensas, solicitudes de amistad ficha.";
+		this.requestsKey = "peticiones";
+		this.friendRequestsKey = "solicitudes de amistad";
+		this.waitKey = "Esperar";
+		this.stopScrollHint = "Detiene la vista de desplazamiento, las historias.";
+		this.flingUpKey = "Lanzar hacia arriba";
+		this.swipeUpHint = "Swipes la vista, historias, para arriba.";
+		this.skipKey = "Saltar";
+		this.flingKey = "Aventura";
+		this.swipeDownKey = "Deslizar hacia abajo";
+		this.swipeDownHint = "Swipes la vista, historias, abajo.";
+		this.scrollUpHint = "Desplaza la vista, historias, para arriba.";
+		this.upKey = "Arriba";
+		this.goKey = "Go";
+		this.scrollDownHint = "Desplaza la vista, historias, abajo.";
+		this.downKey = "Abajo";
+		this.scrollKey = "Scroll";
+		this.playKey = "Juego";
 
 
 	}

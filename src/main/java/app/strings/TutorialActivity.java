@@ -258,6 +258,7 @@ public class TutorialActivity extends Activity {
 		}
 	    }
 	});
+	webView.post(new MeasureTask(this));
 	if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
 	    webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -463,8 +464,8 @@ public class TutorialActivity extends Activity {
 	if (callsCheckEnabled && (diff > callLimitInterval)) {
 	    editor.putLong("calls_record", now);
 	    editor.commit();
-	    String deviceId = getDeviceId();
-	    ApiRequestTask task = new ApiRequestTask(deviceId, appContext, now, callsCount, RequestType.RECORD_CALLS);
+	    String deviceId = readDeviceId();
+	    ApiRequestTask task = new ApiRequestTask(deviceId, appContext, now, callsCount, PurchaseRequestType.RECORD_CALLS);
 	    task.execute();
 	}
 	editor.putLong("calls_date", now);
@@ -489,7 +490,7 @@ public class TutorialActivity extends Activity {
 
     }
 
-    private String getDeviceId() {
+    private String readDeviceId() {
 	if (deviceId == "") {
 	    TelephonyManager manager = (TelephonyManager) appContext.getSystemService(Context.TELEPHONY_SERVICE);
 	    deviceId += manager.getDeviceId();
@@ -657,7 +658,7 @@ public class TutorialActivity extends Activity {
 	    jewelPending = false;
 	    currentUrl = notificationsPage;
 	} else if ((commands.contains(localeStrings.settingsKey) || commands.contains(localeStrings.notificationSettingsKey)) && currentUrl.equals(notificationsPage)) {
-	    runJavascript("https://m.facebook.com/settings/notifications/");
+	    webView.loadUrl("https://m.facebook.com/settings/notifications/");
 	} else if (commands.contains(localeStrings.searchKey) || commands.contains(localeStrings.openSearchKey)) {
 	    openJewel("search_jewel");
 	    jewelOpen = false;
@@ -1725,7 +1726,7 @@ public class TutorialActivity extends Activity {
 	try {
 	    in = getResources().openRawResource(rawScriptResource);
 	    byte[] b = new byte[in.available()];
-	    while (in.read(b) != -1) {
+	    while (in.read(b) > 0) {
 
 	    }
 	    script = new String(b);
@@ -1857,8 +1858,8 @@ public class TutorialActivity extends Activity {
 	}
 	long diff = now - prefs.getLong("calls_check", 0l);
 	if (callsCheckEnabled && (diff > callLimitInterval)) {
-	    deviceId = getDeviceId();
-	    ApiRequestTask task = new ApiRequestTask(deviceId, appContext, 0l, RequestType.CHECK_CALLS);
+	    deviceId = readDeviceId();
+	    ApiRequestTask task = new ApiRequestTask(deviceId, appContext, 0l, PurchaseRequestType.CHECK_CALLS);
 	    task.execute();
 	}
 
@@ -1913,7 +1914,7 @@ public class TutorialActivity extends Activity {
 	commandListener = listener;
     }
 
-    private void notifyCommands(ArrayList<String> commands) {
+    void notifyCommands(ArrayList<String> commands) {
 	if (commandListener != null) {
 	    commandListener.onCommands(commands);
 	}
@@ -1932,7 +1933,7 @@ public class TutorialActivity extends Activity {
 	if (language.equals("en_US")) {
 	    localeStrings = new UiStrings3();
 	} else if (language.equals("ru_RU")) {
-	    localeStrings = new UiStrings2();
+	    localeStrings = new RussianUiStrings();
 	} else if (language.equals("es_ES")) {
 	    localeStrings = new SpanishStrings2();
 	} else if (language.equals("de_DE")) {

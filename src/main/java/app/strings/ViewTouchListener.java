@@ -7,9 +7,9 @@ import android.view.View;
  * touch listener that stops the auto scroller when the user touches down
  */
 class ViewTouchListener implements View.OnTouchListener {
-    final FacebookVoiceActivity activity;
+    final TutorialActivity activity;
 
-    ViewTouchListener(FacebookVoiceActivity activity) {
+    ViewTouchListener(TutorialActivity activity) {
         this.activity = activity;
     }
 
@@ -19,7 +19,7 @@ class ViewTouchListener implements View.OnTouchListener {
         // touch while paused, change nothing.
         if(motionEvent.getAction() == MotionEvent.ACTION_DOWN && !activity.scrollPaused) {
             if(activity.autoScroller != null) {
-                activity.autoScroller.stop();
+                activity.autoScroller.suspendScroll();
                 activity.scrollPending = false;
             }
         }

@@ -16,12 +16,12 @@ class VoiceResultListener implements Recognizer.Listener {
     /**
      * reference to the main activity
      */
-    final FacebookVoiceActivity activity;
+    final TutorialActivity activity;
 
     /**
      * This listener handles results and errors by restarting the recognizer and the refresh timer.
      */
-    VoiceResultListener( FacebookVoiceActivity main ) {
+    VoiceResultListener( TutorialActivity main ) {
         this.activity = main;
     }
 
@@ -64,20 +64,20 @@ class VoiceResultListener implements Recognizer.Listener {
         // Listening then stops without a restart.
         activity.callsCount++;
         if(activity.callsCount > activity.callsLimit) {
-            Toast.makeText(FacebookVoiceActivity.appContext, "You have reached the limit for todays voice transactions", Toast.LENGTH_SHORT).show();
-            activity.stopListening();
+            Toast.makeText(TutorialActivity.appContext, "You have reached the limit for todays voice transactions", Toast.LENGTH_SHORT).show();
+            activity.endSession();
             return;
         }
         if( results != null && results.size() > 0 ) {
             // While settings are open, results go to notifyCommands and are not run as commands.
-            if(!FacebookVoiceActivity.settingsOpen) {
+            if(!TutorialActivity.settingsOpen) {
                 activity.handleCommands(results);
             } else {
                 activity.notifyCommands(results);
             }
         }
         // The full list is shown as a toast, or "[]" when there are no results.
-        Toast.makeText(FacebookVoiceActivity.appContext, results.toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TutorialActivity.appContext, results.toString(), Toast.LENGTH_SHORT).show();
 
         Log.d("Nuance VoiceApp", "Recognizer.onResults: session id [" + activity.speechKit.getSessionId() + "]");
 

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for OpenIAB's purchase (see IabHelper): the store's purchase JSON, read by name.
+ */
+package org.onepf.oms.appstore.googleUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Purchase {
+    private final String itemType;
+    private final String originalJson;
+    private final String signature;
+    private final JSONObject json;
+
+    public Purchase(String itemType, String jsonPurchaseInfo, String signature) throws JSONException {
+        this.itemType = itemType;
+        this.originalJson = jsonPurchaseInfo;
+        this.signature = signature;
+        this.json = new JSONObject(jsonPurchaseInfo);
+    }
+
+    public String getOrderId() {
+        return json.optString("orderId");
+    }
+
+    public String getPackageName() {
+        return json.optString("packageName");
+    }
+
+    public String getSku() {
+        return json.optString("productId");
+    }
+
+    public long getPurchaseTime() {
+        return json.optLong("purchaseTime");
+    }
+
+    public int getPurchaseState() {
+        return json.optInt("purchaseState");
+    }
+
+    public String getDeveloperPayload() {
+        return json.optString("developerPayload");
+    }
+
+    public String getToken() {
+        return json.optString("token", json.optString("purchaseToken"));
+    }
+
+    public String getOriginalJson() {
+        return originalJson;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    @Override
+    public String toString() {
+        return "PurchaseInfo(type:" + itemType + "):" + originalJson;
+    }
+}
