@@ -1,0 +1,158 @@
+package app.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.MotionEvent;
+
+import com.nuance.nmdp.speechkit.Recognizer;
+import com.nuance.nmdp.speechkit.SpeechKit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceScreenTest {
+    private Phone phone;
+    private TutorialActivity voice;
+
+    @Before
+    public void setUp() throws Exception {
+        TutorialActivity.settingsOpen = false;
+        phone = new Phone(true);
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    private TutorialActivity open(Intent intent) {
+        voice = phone.launch(TutorialActivity.class, intent);
+        return voice;
+    }
+
+    private TutorialActivity open() {
+        return open(new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+    }
+
+    private void say(String phrase) {
+        SpeechKit.say(phrase);
+        phone.settle();
+    }
+
+    private String lastScript() {
+        return shadowOf(voice.webView).getLastEvaluatedJavascript();
+    }
+
+    private String lastUrl() {
+        return shadowOf(voice.webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void heardPhrasesRunTheirCommands() {
+        open();
+        assertEquals("https://m.facebook.com/home.php", lastUrl());
+        say("scroll");
+        assertNotNull(voice.autoScroller);
+        assertFalse(voice.scrollPaused);
+        assertTrue(Phone.toasts().contains("[scroll]"));
+        say("stop");
+        assertTrue(voice.scrollPaused);
+        say("notifications");
+        assertTrue(lastScript().contains("'notifications_jewel'"));
+        say("events");
+        assertEquals("https://m.facebook.com/events/", lastUrl());
+    }
+
+    @Test
+    public void settingsPhraseOpensSettingsForResult() {
+        open();
+        say("settings");
+        assertTrue(phone.top() instanceof SettingsActivity);
+        assertTrue(TutorialActivity.settingsOpen);
+    }
+
+    @Test
+    public void unknownPhraseOnComposerSearchesTheButtons() {
+        open();
+        voice.webView.loadUrl("https://m.facebook.com/home.php?soft=composer");
+        phone.settle();
+        say("Happy Birthday");
+        assertTrue(lastScript().contains("data = [\"happy birthday\"]"));
+        assertTrue(lastScript().contains("window.Fb.getHtmlScrollHeight"));
+    }
+
+    @Test
+    public void callsPastTheLimitStopListening() {
+        open();
+        voice.callsCount = voice.callsLimit;
+        say("scroll");
+        assertTrue(Phone.toasts().contains("You have reached the limit for todays voice transactions"));
+        assertFalse(voice.listening);
+        assertEquals(null, voice.recognizer);
+        assertEquals(null, voice.autoScroller);
+    }
+
+    @Test
+    public void touchDownStopsAutoScrolling() {
+        open();
+        say("scroll");
+        voice.webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertTrue(voice.scrollPaused);
+    }
+
+    @Test
+    public void recordingTimeoutErrorRestartsTheRecognizer() {
+        open();
+        say("scroll");
+        Recognizer before = voice.recognizer;
+        phone.wait(Duration.ofSeconds(7));
+        assertNotSame(before, voice.recognizer);
+        say("notifications");
+        assertTrue(lastScript().contains("'notifications_jewel'"));
+    }
+
+    @Test
+    public void loginFromThePageStoresTheEmailAndListensAgain() {
+        open();
+        voice.endSession();
+        NotificationBridge bridge = (NotificationBridge) shadowOf(voice.webView).getJavascriptInterface("Fb");
+        bridge.setLoginClicked("user@example.com");
+        phone.settle();
+        assertEquals("user@example.com", voice.getSharedPreferences("voice", Context.MODE_PRIVATE).getString("email", null));
+        assertTrue(voice.listening);
+        say("events");
+        assertEquals("https://m.facebook.com/events/", lastUrl());
+    }
+
+    @Test
+    public void resumeMarksTheMessageOnlyWithNotificationsOn() {
+        open();
+        assertTrue(lastScript().contains("iscanceled"));
+        voice.notificationsEnabled = false;
+        voice.webView.evaluateJavascript("", null);
+        phone.stack.peek().pause().resume();
+        assertEquals("", lastScript());
+    }
+
+    @Test
+    public void messageUrlExtraOpensThatMessage() {
+        open(new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class).putExtra("message_url", "/messages/read/?tid=42"));
+        assertEquals("https://m.facebook.com/messages/read/?tid=42", lastUrl());
+        assertEquals("/messages/read/?tid", voice.currentUrl);
+        assertTrue(lastScript().contains("iscanceled"));
+    }
+}
