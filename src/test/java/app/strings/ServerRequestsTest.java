@@ -1,0 +1,122 @@
+package app.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.widget.EditText;
+
+import com.sd.google.voicefacebook.MainActivity;
+import com.sd.google.voicefacebook.R;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerRequestsTest {
+    private Phone phone;
+
+    @Before
+    public void setUp() throws Exception {
+        TutorialActivity.settingsOpen = false;
+        phone = new Phone(true);
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    private SettingsActivity registerPanel() {
+        TutorialActivity voice = phone.launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+        voice.findViewById(R.id.menu_button).performClick();
+        phone.settle();
+        SettingsActivity settings = (SettingsActivity) phone.top();
+        settings.mainList.performItemClick(settings.mainList.getChildAt(8), 8, 8);
+        return settings;
+    }
+
+    private String register(SettingsActivity settings, String name, String surename, String email) throws InterruptedException {
+        ((EditText) settings.findViewById(R.id.edit_name)).setText(name);
+        ((EditText) settings.findViewById(R.id.edit_surename)).setText(surename);
+        ((EditText) settings.findViewById(R.id.edit_email)).setText(email);
+        ShadowAlertDialog.reset();
+        settings.registerButton.performClick();
+        phone.waitFor(() -> !settings.progressDialog.isShowing());
+        String dialog = Phone.dialog();
+        assertFalse(settings.registerButton.isClickable());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        phone.settle();
+        assertTrue(settings.registerButton.isClickable());
+        return dialog;
+    }
+
+    @Test
+    public void registeringTheSameEmailTwiceIsRefused() throws Exception {
+        SettingsActivity settings = registerPanel();
+        assertEquals("Info: User email is successfully registered!", register(settings, "Ann", "Lee", "ann.lee@example.com"));
+        assertEquals("Ann", phone.server.users.get("ann.lee@example.com").getString("name"));
+        assertEquals("Info: User email is already registered!", register(settings, "Ann", "Lee", "ann.lee@example.com"));
+    }
+
+    @Test
+    public void missingFieldsBadEmailAndNoNetworkSendNothing() {
+        SettingsActivity settings = registerPanel();
+        ((EditText) settings.findViewById(R.id.edit_surename)).setText("Lee");
+        ((EditText) settings.findViewById(R.id.edit_email)).setText("ann@example.com");
+        settings.registerButton.performClick();
+        ((EditText) settings.findViewById(R.id.edit_name)).setText("Ann");
+        ((EditText) settings.findViewById(R.id.edit_email)).setText("not an email");
+        settings.registerButton.performClick();
+        Phone.network(false);
+        settings.registerButton.performClick();
+        assertEquals(java.util.Arrays.asList("Your name is missing.", "Your email is invalid. Please insert valid email.",
+                "There is no internet connection."), Phone.toasts().subList(Phone.toasts().size() - 3, Phone.toasts().size()));
+        assertTrue(settings.registerButton.isClickable());
+        assertTrue(phone.server.users.isEmpty());
+    }
+
+    @Test
+    public void unreachableServerEndsTheRegistration() throws Exception {
+        SettingsActivity settings = registerPanel();
+        phone.server.stop();
+        assertEquals("Info: ", register(settings, "Ann", "Lee", "ann@example.com"));
+    }
+
+    @Test
+    public void recordedCallsComeBackIntoTheCount() throws Exception {
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setDeviceId("35123");
+        phone.server.calls.put("35123" + Build.SERIAL, new JSONObject().put("callsDate", System.currentTimeMillis()).put("callsCount", 42));
+        TutorialActivity voice = phone.launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+        phone.waitFor(() -> voice.callsCount == 42);
+        assertEquals(42, voice.callsCount);
+        assertTrue(voice.getSharedPreferences("voice", Context.MODE_PRIVATE).getBoolean("iscalls_check", false));
+    }
+
+    @Test
+    public void deviceCheckStoresDeviceIdAndListVersion() throws Exception {
+        phone.launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("voice", Context.MODE_PRIVATE);
+        phone.waitFor(() -> prefs.contains("list_version"));
+        assertEquals("a1b2c3d4", prefs.getString("deviceId", null));
+        assertEquals(AppServer.LIST_VERSION, prefs.getString("list_version", null));
+        assertTrue(phone.server.devices.containsKey("a1b2c3d4"));
+        assertFalse(prefs.contains("commandNames"));
+    }
+}
