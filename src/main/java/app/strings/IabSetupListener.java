@@ -1,6 +1,5 @@
 package app.strings;
 
-import android.app.Activity;
 import android.util.Log;
 
 import com.sd.google.voicefacebook.MainActivity;
@@ -28,7 +27,7 @@ public class IabSetupListener implements IabHelper.OnIabSetupFinishedListener {
             MainActivity main = (MainActivity) ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
                     .getField("\u141d").get(activity);
             if (!result.isSuccess()) {
-                ((Activity) main).runOnUiThread(new PlayStoreToast(this));
+                main.runOnUiThread(new PlayStoreToast(this));
             } else if (main.billingHelper != null) {
                 main.billingHelper.queryInventoryAsync(new SubscriptionCheckListener(activity));
             }

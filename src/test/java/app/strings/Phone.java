@@ -56,6 +56,11 @@ public class Phone {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4");
         server = new AppServer(SERVER_PORT);
+        TutorialActivity.settingsOpen = false;
+    }
+
+    public TutorialActivity voiceScreen() {
+        return launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
     }
 
     public void close() {

@@ -33,7 +33,6 @@ public class ServerRequestsTest {
 
     @Before
     public void setUp() throws Exception {
-        TutorialActivity.settingsOpen = false;
         phone = new Phone(true);
     }
 
@@ -43,7 +42,7 @@ public class ServerRequestsTest {
     }
 
     private SettingsActivity registerPanel() {
-        TutorialActivity voice = phone.launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+        TutorialActivity voice = phone.voiceScreen();
         voice.findViewById(R.id.menu_button).performClick();
         phone.settle();
         SettingsActivity settings = (SettingsActivity) phone.top();
@@ -103,10 +102,23 @@ public class ServerRequestsTest {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setDeviceId("35123");
         phone.server.calls.put("35123" + Build.SERIAL, new JSONObject().put("callsDate", System.currentTimeMillis()).put("callsCount", 42));
-        TutorialActivity voice = phone.launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+        TutorialActivity voice = phone.voiceScreen();
         phone.waitFor(() -> voice.callsCount == 42);
         assertEquals(42, voice.callsCount);
         assertTrue(voice.getSharedPreferences("voice", Context.MODE_PRIVATE).getBoolean("iscalls_check", false));
+    }
+
+    @Test
+    public void pauseRecordsTheCallsOfTheDay() throws Exception {
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setDeviceId("35123");
+        TutorialActivity voice = phone.voiceScreen();
+        com.nuance.nmdp.speechkit.SpeechKit.say("scroll");
+        phone.settle();
+        phone.stack.peek().pause();
+        phone.waitFor(() -> phone.server.calls.containsKey("35123" + Build.SERIAL));
+        assertEquals(1, phone.server.calls.get("35123" + Build.SERIAL).getInt("callsCount"));
+        assertEquals(1, voice.getSharedPreferences("voice", Context.MODE_PRIVATE).getInt("calls_count", 0));
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +31,8 @@ public class SettingsTest {
 
     @Before
     public void setUp() throws Exception {
-        TutorialActivity.settingsOpen = false;
         phone = new Phone(true);
-        voice = phone.launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+        voice = phone.voiceScreen();
     }
 
     @After

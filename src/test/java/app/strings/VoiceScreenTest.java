@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.MotionEvent;
 
 import com.nuance.nmdp.speechkit.Recognizer;
@@ -30,7 +31,6 @@ public class VoiceScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        TutorialActivity.settingsOpen = false;
         phone = new Phone(true);
     }
 
@@ -45,7 +45,7 @@ public class VoiceScreenTest {
     }
 
     private TutorialActivity open() {
-        return open(new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+        return voice = phone.voiceScreen();
     }
 
     private void say(String phrase) {
@@ -139,13 +139,30 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void resumeMarksTheMessageOnlyWithNotificationsOn() {
+    public void pauseListensForNotificationsAndResumeMarksTheMessage() {
         open();
         assertTrue(lastScript().contains("iscanceled"));
-        voice.notificationsEnabled = false;
-        voice.webView.evaluateJavascript("", null);
-        phone.stack.peek().pause().resume();
+        voice.webView.evaluateJavascript("page", null);
+        phone.stack.peek().pause();
         assertEquals("", lastScript());
+        phone.stack.peek().resume();
+        assertTrue(lastScript().contains("iscanceled"));
+        voice.notificationsEnabled = false;
+        voice.webView.evaluateJavascript("page", null);
+        phone.stack.peek().pause().resume();
+        assertEquals("page", lastScript());
+    }
+
+    @Test
+    public void touchPointIsMeasuredAfterLayoutAndOnRotation() {
+        TutorialActivity.touchX = 0;
+        TutorialActivity.touchY = 0;
+        open();
+        assertTrue(TutorialActivity.touchX > 0 && TutorialActivity.touchY > 0);
+        TutorialActivity.touchX = 0;
+        voice.onConfigurationChanged(new Configuration(voice.getResources().getConfiguration()));
+        phone.wait(Duration.ofSeconds(1));
+        assertTrue(TutorialActivity.touchX > 0);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.sd.google.voicefacebook;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
