@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import com.sd.google.voicefacebook.MainActivity;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -59,8 +61,13 @@ public class Phone {
         TutorialActivity.settingsOpen = false;
     }
 
-    public TutorialActivity voiceScreen() {
-        return launch(TutorialActivity.class, new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class));
+    /** A later run: the launcher, the trial dialog running out, then the voice screen. */
+    public TutorialActivity voiceScreen() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("voice", Context.MODE_PRIVATE).edit().putBoolean("isTutorialOnInstall", true).commit();
+        launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        waitFor(() -> dialog() != null);
+        wait(Duration.ofMillis(TrialDialogTask.TRIAL_WAIT + 1000));
+        return (TutorialActivity) top();
     }
 
     public void close() {

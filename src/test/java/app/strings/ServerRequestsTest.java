@@ -37,11 +37,11 @@ public class ServerRequestsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         phone.close();
     }
 
-    private SettingsActivity registerPanel() {
+    private SettingsActivity registerPanel() throws InterruptedException {
         TutorialActivity voice = phone.voiceScreen();
         voice.findViewById(R.id.menu_button).performClick();
         phone.settle();
@@ -74,7 +74,7 @@ public class ServerRequestsTest {
     }
 
     @Test
-    public void missingFieldsBadEmailAndNoNetworkSendNothing() {
+    public void missingFieldsBadEmailAndNoNetworkSendNothing() throws Exception {
         SettingsActivity settings = registerPanel();
         ((EditText) settings.findViewById(R.id.edit_surename)).setText("Lee");
         ((EditText) settings.findViewById(R.id.edit_email)).setText("ann@example.com");

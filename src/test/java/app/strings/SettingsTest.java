@@ -36,7 +36,7 @@ public class SettingsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         phone.close();
     }
 
@@ -59,7 +59,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void speechEngineChoiceComesBack() {
+    public void speechEngineChoiceComesBack() throws Exception {
         SettingsActivity settings = openSettings();
         click(settings.mainList, 1);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.speech_engine_list).getVisibility());
@@ -71,7 +71,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void speechTurnsOffAndOn() {
+    public void speechTurnsOffAndOn() throws Exception {
         SettingsActivity settings = openSettings();
         assertEquals("Turn Off Speech", row(settings.mainList, 2));
         click(settings.mainList, 2);
@@ -89,7 +89,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void notificationsTurnOffAndOn() {
+    public void notificationsTurnOffAndOn() throws Exception {
         SettingsActivity settings = openSettings();
         assertEquals("Message Notifications On", row(settings.mainList, 4));
         click(settings.mainList, 4);
@@ -103,7 +103,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void languageChoiceSwitchesTheVoiceScreen() {
+    public void languageChoiceSwitchesTheVoiceScreen() throws Exception {
         SettingsActivity settings = openSettings();
         click(settings.mainList, 3);
         ListView languages = settings.findViewById(R.id.language_list);
@@ -121,7 +121,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void backClosesThePanelBeforeLeaving() {
+    public void backClosesThePanelBeforeLeaving() throws Exception {
         SettingsActivity settings = openSettings();
         click(settings.mainList, 6);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.about_layout).getVisibility());
@@ -134,7 +134,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void spokenLabelClicksItsRow() {
+    public void spokenLabelClicksItsRow() throws Exception {
         SettingsActivity settings = openSettings();
         SpeechKit.say("about us");
         phone.settle();
@@ -146,7 +146,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void offlineRowsAreDisabledUntilTheNetworkComesBack() {
+    public void offlineRowsAreDisabledUntilTheNetworkComesBack() throws Exception {
         Phone.network(false);
         SettingsActivity settings = openSettings();
         assertFalse(settings.mainList.getChildAt(1).isEnabled());
@@ -161,7 +161,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aboutUsTermsButtonTogglesTheTerms() {
+    public void aboutUsTermsButtonTogglesTheTerms() throws Exception {
         SettingsActivity settings = openSettings();
         click(settings.mainList, 7);
         View terms = settings.findViewById(R.id.text_nuance_terms);

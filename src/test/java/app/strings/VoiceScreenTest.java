@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -35,7 +34,7 @@ public class VoiceScreenTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         phone.close();
     }
 
@@ -44,7 +43,7 @@ public class VoiceScreenTest {
         return voice;
     }
 
-    private TutorialActivity open() {
+    private TutorialActivity open() throws InterruptedException {
         return voice = phone.voiceScreen();
     }
 
@@ -62,7 +61,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void heardPhrasesRunTheirCommands() {
+    public void heardPhrasesRunTheirCommands() throws Exception {
         open();
         assertEquals("https://m.facebook.com/home.php", lastUrl());
         say("scroll");
@@ -78,7 +77,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void settingsPhraseOpensSettingsForResult() {
+    public void settingsPhraseOpensSettingsForResult() throws Exception {
         open();
         say("settings");
         assertTrue(phone.top() instanceof SettingsActivity);
@@ -86,7 +85,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void unknownPhraseOnComposerSearchesTheButtons() {
+    public void unknownPhraseOnComposerSearchesTheButtons() throws Exception {
         open();
         voice.webView.loadUrl("https://m.facebook.com/home.php?soft=composer");
         phone.settle();
@@ -96,7 +95,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void callsPastTheLimitStopListening() {
+    public void callsPastTheLimitStopListening() throws Exception {
         open();
         voice.callsCount = voice.callsLimit;
         say("scroll");
@@ -107,7 +106,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void touchDownStopsAutoScrolling() {
+    public void touchDownStopsAutoScrolling() throws Exception {
         open();
         say("scroll");
         voice.webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -115,7 +114,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void recordingTimeoutErrorRestartsTheRecognizer() {
+    public void recordingTimeoutErrorRestartsTheRecognizer() throws Exception {
         open();
         say("scroll");
         Recognizer before = voice.recognizer;
@@ -126,7 +125,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void loginFromThePageStoresTheEmailAndListensAgain() {
+    public void loginFromThePageStoresTheEmailAndListensAgain() throws Exception {
         open();
         voice.endSession();
         NotificationBridge bridge = (NotificationBridge) shadowOf(voice.webView).getJavascriptInterface("Fb");
@@ -139,7 +138,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void pauseListensForNotificationsAndResumeMarksTheMessage() {
+    public void pauseListensForNotificationsAndResumeMarksTheMessage() throws Exception {
         open();
         assertTrue(lastScript().contains("iscanceled"));
         voice.webView.evaluateJavascript("page", null);
@@ -154,7 +153,7 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void touchPointIsMeasuredAfterLayoutAndOnRotation() {
+    public void touchPointIsMeasuredAfterLayoutAndOnRotation() throws Exception {
         TutorialActivity.touchX = 0;
         TutorialActivity.touchY = 0;
         open();
@@ -166,8 +165,9 @@ public class VoiceScreenTest {
     }
 
     @Test
-    public void messageUrlExtraOpensThatMessage() {
-        open(new Intent(RuntimeEnvironment.getApplication(), TutorialActivity.class).putExtra("message_url", "/messages/read/?tid=42"));
+    public void messageUrlExtraOpensThatMessage() throws Exception {
+        open();
+        open(new Intent(voice, TutorialActivity.class).putExtra("message_url", "/messages/read/?tid=42"));
         assertEquals("https://m.facebook.com/messages/read/?tid=42", lastUrl());
         assertEquals("/messages/read/?tid", voice.currentUrl);
         assertTrue(lastScript().contains("iscanceled"));
