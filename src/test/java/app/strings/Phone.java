@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.Toast;
 
 import com.sd.google.voicefacebook.MainActivity;
@@ -87,6 +88,18 @@ public class Phone {
 
     public Activity top() {
         return stack.peek().get();
+    }
+
+    /** The voice screen's menu button: the settings screen on top. */
+    public SettingsActivity settings(TutorialActivity voice) {
+        voice.findViewById(com.sd.google.voicefacebook.R.id.menu_button).performClick();
+        settle();
+        return (SettingsActivity) top();
+    }
+
+    /** A press on a row of the list. */
+    public static void click(ListView list, int row) {
+        list.performItemClick(list.getChildAt(row), row, row);
     }
 
     /** Runs the main thread until the screens stop changing. */

@@ -42,11 +42,8 @@ public class ServerRequestsTest {
     }
 
     private SettingsActivity registerPanel() throws InterruptedException {
-        TutorialActivity voice = phone.voiceScreen();
-        voice.findViewById(R.id.menu_button).performClick();
-        phone.settle();
-        SettingsActivity settings = (SettingsActivity) phone.top();
-        settings.mainList.performItemClick(settings.mainList.getChildAt(8), 8, 8);
+        SettingsActivity settings = phone.settings(phone.voiceScreen());
+        Phone.click(settings.mainList, 8);
         return settings;
     }
 

@@ -40,14 +40,12 @@ public class SettingsTest {
         phone.close();
     }
 
-    private SettingsActivity openSettings() {
-        voice.findViewById(R.id.menu_button).performClick();
+    /** Opens the settings, checks the row's label and presses it; the choice comes back. */
+    private void choose(int row, String label) {
+        SettingsActivity settings = phone.settings(voice);
+        assertEquals(label, row(settings.mainList, row));
+        Phone.click(settings.mainList, row);
         phone.settle();
-        return (SettingsActivity) phone.top();
-    }
-
-    private static void click(ListView list, int row) {
-        list.performItemClick(list.getChildAt(row), row, row);
     }
 
     private static String row(ListView list, int row) {
@@ -60,8 +58,8 @@ public class SettingsTest {
 
     @Test
     public void speechEngineChoiceComesBack() throws Exception {
-        SettingsActivity settings = openSettings();
-        click(settings.mainList, 1);
+        SettingsActivity settings = phone.settings(voice);
+        Phone.click(settings.mainList, 1);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.speech_engine_list).getVisibility());
         settings.findViewById(R.id.nuance_speech).performClick();
         phone.settle();
@@ -72,16 +70,10 @@ public class SettingsTest {
 
     @Test
     public void speechTurnsOffAndOn() throws Exception {
-        SettingsActivity settings = openSettings();
-        assertEquals("Turn Off Speech", row(settings.mainList, 2));
-        click(settings.mainList, 2);
-        phone.settle();
+        choose(2, "Turn Off Speech");
         assertFalse(voice.listening);
         assertEquals(null, voice.recognizer);
-        settings = openSettings();
-        assertEquals("Turn On Speech", row(settings.mainList, 2));
-        click(settings.mainList, 2);
-        phone.settle();
+        choose(2, "Turn On Speech");
         assertTrue(voice.recognizer != null);
         SpeechKit.say("events");
         phone.settle();
@@ -90,22 +82,16 @@ public class SettingsTest {
 
     @Test
     public void notificationsTurnOffAndOn() throws Exception {
-        SettingsActivity settings = openSettings();
-        assertEquals("Message Notifications On", row(settings.mainList, 4));
-        click(settings.mainList, 4);
-        phone.settle();
+        choose(4, "Message Notifications On");
         assertFalse(prefs().getBoolean("is_notifications", true));
-        settings = openSettings();
-        assertEquals("Message Notifications Off", row(settings.mainList, 4));
-        click(settings.mainList, 4);
-        phone.settle();
+        choose(4, "Message Notifications Off");
         assertTrue(prefs().getBoolean("is_notifications", false));
     }
 
     @Test
     public void languageChoiceSwitchesTheVoiceScreen() throws Exception {
-        SettingsActivity settings = openSettings();
-        click(settings.mainList, 3);
+        SettingsActivity settings = phone.settings(voice);
+        Phone.click(settings.mainList, 3);
         ListView languages = settings.findViewById(R.id.language_list);
         languages.performItemClick(languages.getChildAt(2), 2, 2);
         phone.settle();
@@ -115,15 +101,15 @@ public class SettingsTest {
         SpeechKit.say("notificaciones");
         phone.settle();
         assertTrue(shadowOf(voice.webView).getLastEvaluatedJavascript().contains("'notifications_jewel'"));
-        settings = openSettings();
+        settings = phone.settings(voice);
         assertEquals("Motor de voz", row(settings.mainList, 1));
         assertEquals("Facebook idioma (ES_ES)", row(settings.mainList, 3));
     }
 
     @Test
     public void backClosesThePanelBeforeLeaving() throws Exception {
-        SettingsActivity settings = openSettings();
-        click(settings.mainList, 6);
+        SettingsActivity settings = phone.settings(voice);
+        Phone.click(settings.mainList, 6);
         assertEquals(View.VISIBLE, settings.findViewById(R.id.about_layout).getVisibility());
         settings.onBackPressed();
         assertEquals(View.GONE, settings.findViewById(R.id.about_layout).getVisibility());
@@ -135,7 +121,7 @@ public class SettingsTest {
 
     @Test
     public void spokenLabelClicksItsRow() throws Exception {
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = phone.settings(voice);
         SpeechKit.say("about us");
         phone.settle();
         assertEquals(View.VISIBLE, settings.findViewById(R.id.about_layout).getVisibility());
@@ -148,7 +134,7 @@ public class SettingsTest {
     @Test
     public void offlineRowsAreDisabledUntilTheNetworkComesBack() throws Exception {
         Phone.network(false);
-        SettingsActivity settings = openSettings();
+        SettingsActivity settings = phone.settings(voice);
         assertFalse(settings.mainList.getChildAt(1).isEnabled());
         assertFalse(settings.mainList.getChildAt(2).isEnabled());
         Phone.network(true);
@@ -162,8 +148,8 @@ public class SettingsTest {
 
     @Test
     public void aboutUsTermsButtonTogglesTheTerms() throws Exception {
-        SettingsActivity settings = openSettings();
-        click(settings.mainList, 7);
+        SettingsActivity settings = phone.settings(voice);
+        Phone.click(settings.mainList, 7);
         View terms = settings.findViewById(R.id.text_nuance_terms);
         assertEquals(View.GONE, terms.getVisibility());
         settings.findViewById(R.id.button_nuance_terms).performClick();

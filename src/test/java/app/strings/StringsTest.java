@@ -27,10 +27,7 @@ public class StringsTest {
         TutorialActivity voice = phone.voiceScreen();
         for (String[] locale : expected) {
             voice.getSharedPreferences("voice", Context.MODE_PRIVATE).edit().putString("language", locale[0]).commit();
-            voice.findViewById(R.id.menu_button).performClick();
-            phone.settle();
-            ListView settings = ((SettingsActivity) phone.top()).mainList;
-            settings.performItemClick(settings.getChildAt(5), 5, 5);
+            Phone.click(phone.settings(voice).mainList, 5);
             phone.settle();
             VoiceCommandsActivity commands = (VoiceCommandsActivity) phone.top();
             assertEquals(3, phone.stack.size());
