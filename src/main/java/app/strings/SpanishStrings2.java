@@ -113,7 +113,7 @@ public class SpanishStrings2 extends UiStrings3{
 		 newMessageKey="mensaje nuevo";
 		 composeKey="componer";
 		 leftKey="izquierda";
-		 rightKey="correcto";
+		 rightKey="derecha";
 		 createAlbumKey="crear disco";
 		 addPhotosKey="agregar fotos";
 		 myPhotosKey="mis fotos";

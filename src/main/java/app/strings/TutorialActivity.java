@@ -685,7 +685,7 @@ public class TutorialActivity extends Activity {
 			+ escapeJs(commands.get(0)) + "';");
 		mentionPending = true;
 	    }
-	} else if ((currentUrl.contains("story.php") || currentUrl.contains("photo.php")) && !(commands.contains(localeStrings.rightKey) && commands.contains(localeStrings.leftKey))) {
+	} else if ((currentUrl.contains("story.php") || currentUrl.contains("photo.php")) && !(commands.contains(localeStrings.rightKey) || commands.contains(localeStrings.leftKey))) {
 	    if (mentionPending && commands.contains(localeStrings.postKey)) {
 		runJavascript("javascript:var button = document.getElementsByClassName('_54k8 _56bs _3lmf _56bt')[0];button.click();");
 		mentionPending = false;
@@ -1309,16 +1309,16 @@ public class TutorialActivity extends Activity {
 	} else if (commands.contains(localeStrings.rightKey)) {
 	    if (currentUrl.contains("facebook.com")) {
 		if (photoNavigationRight == null) {
-		    photoNavigationRight = String.format(readRawScript(R.raw.photo_navigation), "r", touchX, touchY);
+		    photoNavigationRight = readRawScript(R.raw.photo_navigation);
 		}
-		runJavascript(photoNavigationRight);
+		runJavascript(String.format(photoNavigationRight, "r", touchX, touchY));
 	    }
 	} else if (commands.contains(localeStrings.leftKey)) {
 	    if (currentUrl.contains("facebook.com")) {
 		if (photoNavigationLeft == null) {
-		    photoNavigationLeft = String.format(readRawScript(R.raw.photo_navigation), "s", touchX, touchY);
+		    photoNavigationLeft = readRawScript(R.raw.photo_navigation);
 		}
-		runJavascript(photoNavigationLeft);
+		runJavascript(String.format(photoNavigationLeft, "s", touchX, touchY));
 	    }
 	} else if (commands.contains(localeStrings.composeKey) || commands.contains(localeStrings.newMessageKey) || commands.contains(localeStrings.writeNewKey) || commands.contains(localeStrings.writeMessageKey)) {
 	    currentUrl += "+compose";

@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -74,6 +75,19 @@ public class VoiceScreenTest {
         assertTrue(lastScript().contains("'notifications_jewel'"));
         say("events");
         assertEquals("https://m.facebook.com/events/", lastUrl());
+    }
+
+    @Test
+    public void spanishSearchAndRightRunTheirCommandsOnAPhoto() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("voice", Context.MODE_PRIVATE).edit().putString("language", "es_ES").commit();
+        open();
+        say("buscar");
+        assertTrue(lastScript().contains("'search_jewel'"));
+        voice.webView.loadUrl("https://m.facebook.com/photo.php?fbid=1");
+        phone.settle();
+        say("derecha");
+        assertFalse(voice.mentionPending);
+        assertEquals("", lastScript());
     }
 
     @Test
