@@ -3,7 +3,6 @@ package app.strings;
 import android.app.AlertDialog;
 import android.os.CountDownTimer;
 
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 class DismissTimer extends CountDownTimer {
 	
@@ -36,8 +35,8 @@ class DismissTimer extends CountDownTimer {
 	        Object[] args = {this.trialDialogTask.activity};
 	        // The host method is resolved by name at run time.
 	        try {
-	            ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
-	                    .getMethod("\u02cb", ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if"))
+	            Class.forName("com.sd.google.voicefacebook.MainActivity$if")
+	                    .getMethod("\u02cb", Class.forName("com.sd.google.voicefacebook.MainActivity$if"))
 	                    .invoke(null, args);
 	        } catch (Throwable e) {
 	            // Unwrap the exception thrown by the invoked method.

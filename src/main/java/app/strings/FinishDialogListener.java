@@ -3,7 +3,6 @@ package app.strings;
 import android.content.DialogInterface;
 
 import com.sd.google.voicefacebook.MainActivity;
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 /**
  * implements click listener for the no internet alert dialog
@@ -27,7 +26,7 @@ class FinishDialogListener implements DialogInterface.OnClickListener {
             // unless the field holds a MainActivity.
             Object mainLoc = owner.activity;
             // the activity is read reflectively from the holder
-            MainActivity context = (MainActivity) ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
+            MainActivity context = (MainActivity) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
                     .getField("\u141d").get(mainLoc);
             context.finish();
         } catch(Throwable e) {

@@ -3,7 +3,6 @@ package app.strings;
 import android.util.Log;
 
 import com.sd.google.voicefacebook.MainActivity;
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 import org.onepf.oms.appstore.googleUtils.IabHelper;
 import org.onepf.oms.appstore.googleUtils.IabResult;
@@ -24,7 +23,7 @@ public class IabSetupListener implements IabHelper.OnIabSetupFinishedListener {
     public void onIabSetupFinished(IabResult result) {
         try {
             Log.d("VoiceController", "Setup finished: " + result);
-            MainActivity main = (MainActivity) ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
+            MainActivity main = (MainActivity) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
                     .getField("\u141d").get(activity);
             if (!result.isSuccess()) {
                 main.runOnUiThread(new PlayStoreToast(this));

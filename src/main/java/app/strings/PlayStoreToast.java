@@ -3,7 +3,6 @@ package app.strings;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 /**
  * class for displaying a Toast
@@ -21,7 +20,7 @@ class PlayStoreToast implements Runnable {
         try {
             Object mainLoc = owner.activity;
             // the context is read reflectively from the holder
-            Context context = (Context) ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
+            Context context = (Context) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
                     .getField("\u141d").get(mainLoc);
             // A Toast needs a thread with a Looper, so this must run on the main thread.
             Toast.makeText(context, "Please install Playstore app, or login to Playstore to continue.", Toast.LENGTH_LONG).show();

@@ -3,7 +3,6 @@ package app.strings;
 import android.util.Log;
 
 import com.sd.google.voicefacebook.MainActivity;
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 import org.onepf.oms.appstore.googleUtils.IabHelper;
 import org.onepf.oms.appstore.googleUtils.IabResult;
@@ -29,8 +28,7 @@ public class PurchaseConsumeListener
         {
             Log.d("VoiceController", "Consumption finished. Purchase: " + purchase + ", result: " + result);
 
-            Field mainInstanceField = ReflectiveLoader
-                    .loadClass("com.sd.google.voicefacebook.MainActivity$if").getField("\u141d");
+            Field mainInstanceField = Class.forName("com.sd.google.voicefacebook.MainActivity$if").getField("\u141d");
 
             // Quit if the billing helper is gone.
             if (((MainActivity) mainInstanceField.get(mainActivity))

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.sd.google.voicefacebook.MainActivity;
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 import org.onepf.oms.appstore.googleUtils.IabHelper;
 import org.onepf.oms.appstore.googleUtils.IabResult;
@@ -88,7 +87,7 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 
 	private Object getHostActivity() throws Throwable
 	{
-		return ReflectiveLoader.loadClass(HOST_CLASS).getField("\u141d").get(this.host);
+		return Class.forName(HOST_CLASS).getField("\u141d").get(this.host);
 	}
 
 	// Calls a static host method that takes the host itself as its only argument.
@@ -98,8 +97,8 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 		try {
 			// getMethod only finds public methods, and the parameter type must match the host
 			// class exactly.
-			return ReflectiveLoader.loadClass(HOST_CLASS)
-					.getMethod(methodName, ReflectiveLoader.loadClass(HOST_CLASS))
+			return Class.forName(HOST_CLASS)
+					.getMethod(methodName, Class.forName(HOST_CLASS))
 					.invoke(null, args);
 		} catch (Throwable e) {
 			// Unwrap the exception thrown by the invoked method.
@@ -111,7 +110,7 @@ public class PurchaseFinishListener implements IabHelper.OnIabPurchaseFinishedLi
 	{
 		Object[] args = {purchase};
 		try {
-			return ReflectiveLoader.loadClass(HOST_CLASS)
+			return Class.forName(HOST_CLASS)
 					.getMethod(methodName, Purchase.class)
 					.invoke(this.host, args);
 		} catch (Throwable e) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 /**
  * Shows the no-internet dialog over the launcher; its button closes the app.
@@ -20,7 +19,7 @@ public class ShowNoInternetDialog implements Runnable {
     @Override
     public void run() {
         try {
-            Activity main = (Activity) ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if")
+            Activity main = (Activity) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
                     .getField("\u141d").get(activity);
             AlertDialog dialog = new AlertDialog.Builder(main).create();
             dialog.setTitle("No Internet");

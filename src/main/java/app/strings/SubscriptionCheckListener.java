@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.sd.google.voicefacebook.MainActivity;
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 import org.onepf.oms.appstore.googleUtils.IabHelper;
 import org.onepf.oms.appstore.googleUtils.IabResult;
@@ -29,8 +28,7 @@ public class SubscriptionCheckListener implements IabHelper.QueryInventoryFinish
         {
             Log.d("VoiceController", "Query inventory finished.");
 
-            Field mainInstanceField = ReflectiveLoader
-                    .loadClass("com.sd.google.voicefacebook.MainActivity$if").getField("\u141d");
+            Field mainInstanceField = Class.forName("com.sd.google.voicefacebook.MainActivity$if").getField("\u141d");
 
             // Quit if the billing helper is gone.
             if (((MainActivity) mainInstanceField.get(mainActivity))
@@ -54,9 +52,8 @@ public class SubscriptionCheckListener implements IabHelper.QueryInventoryFinish
                 SharedPreferences preferences;
                 try
                 {
-                    preferences = (SharedPreferences) ReflectiveLoader
-                            .loadClass("com.sd.google.voicefacebook.MainActivity$if")
-                            .getMethod("\u02ce", ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if"))
+                    preferences = (SharedPreferences) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
+                            .getMethod("\u02ce", Class.forName("com.sd.google.voicefacebook.MainActivity$if"))
                             .invoke(null, new Object[]{mainActivity});
                 } catch (Throwable e)
                 {
@@ -68,9 +65,8 @@ public class SubscriptionCheckListener implements IabHelper.QueryInventoryFinish
 
                 try
                 {
-                    ReflectiveLoader
-                            .loadClass("com.sd.google.voicefacebook.MainActivity$if")
-                            .getMethod("\u02cb", ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if"))
+                    Class.forName("com.sd.google.voicefacebook.MainActivity$if")
+                            .getMethod("\u02cb", Class.forName("com.sd.google.voicefacebook.MainActivity$if"))
                             .invoke(null, new Object[]{mainActivity});
                 } catch (Throwable e)
                 {
@@ -79,9 +75,8 @@ public class SubscriptionCheckListener implements IabHelper.QueryInventoryFinish
             } else {
                 try
                 {
-                    ReflectiveLoader
-                            .loadClass("com.sd.google.voicefacebook.MainActivity$if")
-                            .getMethod("\u02cf", ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if"))
+                    Class.forName("com.sd.google.voicefacebook.MainActivity$if")
+                            .getMethod("\u02cf", Class.forName("com.sd.google.voicefacebook.MainActivity$if"))
                             .invoke(null, new Object[]{mainActivity});
                 } catch (Throwable e)
                 {

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.sd.google.voicefacebook.MainActivity;
-import com.sd.google.voicefacebook.ReflectiveLoader;
 
 /**
  * Shows the trial dialog: Subscribe starts the subscription purchase, otherwise the app goes on
@@ -24,7 +23,7 @@ public class TrialDialogTask implements Runnable {
     @Override
     public void run() {
         try {
-            Class<?> holder = ReflectiveLoader.loadClass("com.sd.google.voicefacebook.MainActivity$if");
+            Class<?> holder = Class.forName("com.sd.google.voicefacebook.MainActivity$if");
             final MainActivity main = (MainActivity) holder.getField("\u141d").get(activity);
             final String payload = (String) holder.getMethod("\u141d", holder).invoke(null, activity);
             AlertDialog dialog = new AlertDialog.Builder(main).create();
