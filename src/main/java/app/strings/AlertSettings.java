@@ -19,10 +19,10 @@ public final class AlertSettings extends EntryBase.Entry
      */
     static
     {
-	    if (Build.VERSION.SDK_INT >= 20) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
 	    	  platformImpl = new SdkTwentyImpl();
 	    }
-	    else if (Build.VERSION.SDK_INT >= 16) {
+	    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 	    	  platformImpl = new SdkSixteenImpl();
 	    }
 	    else {

@@ -21,8 +21,8 @@ class InfoDialogShower implements Runnable {
 
         AlertDialog boring = null;
 
-        if (Build.VERSION.SDK_INT >= 11) {
-            boring = new AlertDialog.Builder(panel, 2).create();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            boring = new AlertDialog.Builder(panel, AlertDialog.THEME_HOLO_DARK).create();
         }
 
         boring.setTitle("Info");

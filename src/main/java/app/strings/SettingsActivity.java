@@ -332,7 +332,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	}
 
 	final void showRegistrationProgress() {
-		progressDialog = new ProgressDialog(context, 2);
+		progressDialog = new ProgressDialog(context, ProgressDialog.THEME_HOLO_DARK);
 		progressDialog.setTitle("Info");
 		progressDialog.setMessage("registering.");
 		progressDialog.show();

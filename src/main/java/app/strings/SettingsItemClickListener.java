@@ -1,6 +1,7 @@
 package app.strings;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -38,7 +39,7 @@ class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 			activity.mainList.setVisibility(View.GONE);
 			activity.speechEngineLayout.setVisibility(View.VISIBLE);
 			
-			SharedPreferences prefs = activity.getSharedPreferences("voice", 0);
+			SharedPreferences prefs = activity.getSharedPreferences("voice", Context.MODE_PRIVATE);
 			activity.speechEngine = prefs.getString("speech_engine", null);
 			activity.googleSpeechButton = (RadioButton) activity.findViewById(R.id.google_speech);
 			activity.nuanceSpeechButton = (RadioButton) activity.findViewById(R.id.nuance_speech);
