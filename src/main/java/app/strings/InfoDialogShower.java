@@ -19,20 +19,20 @@ class InfoDialogShower implements Runnable {
             panel.progressDialog.dismiss();
         }
 
-        AlertDialog boring = null;
+        AlertDialog dialog = null;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            boring = new AlertDialog.Builder(panel, AlertDialog.THEME_HOLO_DARK).create();
+            dialog = new AlertDialog.Builder(panel, AlertDialog.THEME_HOLO_DARK).create();
         }
 
-        boring.setTitle("Info");
-        boring.setMessage(message);
-        boring.setButton(
+        dialog.setTitle("Info");
+        dialog.setMessage(message);
+        dialog.setButton(
                 DialogInterface.BUTTON_NEUTRAL,
                 "Ok",
                 new ConfirmDialogListener(this)
         );
-        boring.setCancelable(false);
-        boring.show();
+        dialog.setCancelable(false);
+        dialog.show();
     }
 }

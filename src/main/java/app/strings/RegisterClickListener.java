@@ -11,28 +11,28 @@ import java.util.regex.Pattern;
 
 class RegisterClickListener implements View.OnClickListener {
 
-    final SettingsItemClickListener registerView;
+    final SettingsItemClickListener owner;
 
-    RegisterClickListener(SettingsItemClickListener view) {
-        this.registerView = view;
+    RegisterClickListener(SettingsItemClickListener owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
-        if (registerView.activity.isNetworkConnected()) {
-            EditText name = (EditText) registerView.activity.findViewById(R.id.edit_name);
-            EditText surename = (EditText) registerView.activity.findViewById(R.id.edit_surename);
-            EditText email = (EditText) registerView.activity.findViewById(R.id.edit_email);
+        if (owner.activity.isNetworkConnected()) {
+            EditText name = (EditText) owner.activity.findViewById(R.id.edit_name);
+            EditText surename = (EditText) owner.activity.findViewById(R.id.edit_surename);
+            EditText email = (EditText) owner.activity.findViewById(R.id.edit_email);
 
             if (name.getText().toString().isEmpty() ||
                     surename.getText().toString().isEmpty() ||
                     email.getText().toString().isEmpty()) {
                 if (name.getText().toString().isEmpty()) {
-                    Toast.makeText(registerView.activity.context, registerView.activity.nameMissingMessage, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.activity.context, owner.activity.nameMissingMessage, Toast.LENGTH_SHORT).show();
                 } else if (surename.getText().toString().isEmpty()) {
-                    Toast.makeText(registerView.activity.context, registerView.activity.surenameMissingMessage, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.activity.context, owner.activity.surenameMissingMessage, Toast.LENGTH_SHORT).show();
                 } else if (email.getText().toString().isEmpty()) {
-                    Toast.makeText(registerView.activity.context, registerView.activity.emailMissingMessage, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.activity.context, owner.activity.emailMissingMessage, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 String regEmail = email.getText().toString();
@@ -43,25 +43,25 @@ class RegisterClickListener implements View.OnClickListener {
                 if (emailMatcher.matches()) {
                     long timestamp = System.currentTimeMillis();
                     v.setClickable(false);
-                    registerView.activity.showRegistrationProgress();
-                    String deviceId = registerView.activity.voicePrefs.getString("deviceId", null);
+                    owner.activity.showRegistrationProgress();
+                    String deviceId = owner.activity.voicePrefs.getString("deviceId", null);
                     ApiRequestTask requestTask = new ApiRequestTask(
                             name.getText().toString(),
                             surename.getText().toString(),
                             email.getText().toString(),
                             deviceId,
                             timestamp,
-                            registerView.activity,
+                            owner.activity,
                             PurchaseRequestType.REGISTER_USER
                     );
                     requestTask.execute(new String[0]);
                 } else {
-                    Toast.makeText(registerView.activity.context, "Your email is invalid. Please insert valid email.", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.activity.context, "Your email is invalid. Please insert valid email.", Toast.LENGTH_SHORT).show();
                 }
             }
         } else {
-            Toast.makeText(registerView.activity.context,
-                    registerView.activity.noInternetMessage,
+            Toast.makeText(owner.activity.context,
+                    owner.activity.noInternetMessage,
                     Toast.LENGTH_SHORT).show();
         }
     }

@@ -66,7 +66,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	Button registerButton;
 	
 	Context context;
-	Context voiceService;
+	Context voiceScreen;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -78,8 +78,8 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 		context = this;
 		// The cast requires TutorialActivity.appContext to hold a TutorialActivity; anything else
 		// throws ClassCastException here.
-		voiceService = TutorialActivity.appContext;
-		TutorialActivity voiceView = (TutorialActivity) voiceService;
+		voiceScreen = TutorialActivity.appContext;
+		TutorialActivity voiceView = (TutorialActivity) voiceScreen;
 		voiceView.setCommandListener(this);
 		voicePrefs = getSharedPreferences("voice", MODE_PRIVATE);
 		
@@ -91,7 +91,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 		}
 		
 		language = voicePrefs.getString("language", "en_US");
-		// check if voiceService activity already loaded Locale strings
+		// check if the voice screen already loaded Locale strings
 		strings = voiceView.getLocaleStrings();
 		if (strings == null) {
 			strings = voiceView.loadLocale(language);
@@ -159,7 +159,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	protected void onResume() {
 		// Restarts listening only if this activity's own onPause stopped it.
 		if (paused) {
-			TutorialActivity voice = (TutorialActivity) voiceService;
+			TutorialActivity voice = (TutorialActivity) voiceScreen;
 			voice.startListening();
 			paused = false;
 		}
@@ -168,7 +168,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 
 	@Override
 	protected void onPause() {
-		TutorialActivity voice = (TutorialActivity) voiceService;
+		TutorialActivity voice = (TutorialActivity) voiceScreen;
 		voice.endSession();
 		paused = true;
 		super.onPause();
@@ -178,7 +178,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 	protected void onDestroy() {
 		// Clears the flag and the service reference before the receiver goes away.
 		TutorialActivity.settingsOpen = false;
-		voiceService = null;
+		voiceScreen = null;
 		this.unregisterReceiver(networkReceiver);
 		super.onDestroy();
 	}
@@ -264,10 +264,10 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 		} else if (result ==0) {
 			message = "User email is successfully registered!";
 		}
-		showToast(message);
+		showInfoDialog(message);
 	}
 
-	private void showToast(String message) {
+	private void showInfoDialog(String message) {
 		this.runOnUiThread(new InfoDialogShower(this, message));
 	}
 	

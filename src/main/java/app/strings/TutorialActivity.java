@@ -340,79 +340,79 @@ public class TutorialActivity extends Activity {
 
     private void reloadScripts() {
 
-	String classTekstAndTekstScripName = prefs.getString("button_by_class_and_tekst", null);
-	String classTekstAndTributeScripName = prefs.getString("button_by_class_and_tribute", null);
-	String classChildTekstAndTekstScripName = prefs.getString("button_by_class_child_and_tekst", null);
-	String tagAndTributeScripName = prefs.getString("button_by_tag_and_tribute", null);
+	String encryptedClassAndTekst = prefs.getString("button_by_class_and_tekst", null);
+	String encryptedClassAndTribute = prefs.getString("button_by_class_and_tribute", null);
+	String encryptedClassChildAndTekst = prefs.getString("button_by_class_child_and_tekst", null);
+	String encryptedTagAndTribute = prefs.getString("button_by_tag_and_tribute", null);
 
-	String handlePlayScripName = prefs.getString("handle_play", null);
-	String likeClickScriptName = prefs.getString("like_click", null);
+	String encryptedHandlePlay = prefs.getString("handle_play", null);
+	String encryptedLikeClick = prefs.getString("like_click", null);
 
-	String notificationsListenerScriptName = prefs.getString("notificatoon_listener", null);
+	String encryptedNotificationListener = prefs.getString("notificatoon_listener", null);
 
-	String openLinkScripName = prefs.getString("open_link", null);
+	String encryptedOpenLink = prefs.getString("open_link", null);
 
 	prefs.getString("page_button_click", null);
-	String photoNavigationScripName = prefs.getString("photo_navigation", null);
-	String sayLinkScripName = prefs.getString("say_link", null);
-	String shareClickScriptName = prefs.getString("share_comment_click", null);
+	String encryptedPhotoNavigation = prefs.getString("photo_navigation", null);
+	String encryptedSayLink = prefs.getString("say_link", null);
+	String encryptedShareCommentClick = prefs.getString("share_comment_click", null);
 
 	try {
-	    if (classTekstAndTekstScripName != null) {
-		classAndTekstScript = decrypt(classTekstAndTekstScripName);
+	    if (encryptedClassAndTekst != null) {
+		classAndTekstScript = decrypt(encryptedClassAndTekst);
 	    } else {
 		classAndTekstScript = readRawScript(R.raw.button_by_class_and_tekst);
 	    }
-	    if (classTekstAndTributeScripName != null) {
-		classAndTributeScript = decrypt(classTekstAndTributeScripName);
+	    if (encryptedClassAndTribute != null) {
+		classAndTributeScript = decrypt(encryptedClassAndTribute);
 	    } else {
 		classAndTributeScript = readRawScript(R.raw.button_by_class_and_tribute);
 	    }
-	    if (classChildTekstAndTekstScripName != null) {
-		classChildAndTekstScript = decrypt(classChildTekstAndTekstScripName);
+	    if (encryptedClassChildAndTekst != null) {
+		classChildAndTekstScript = decrypt(encryptedClassChildAndTekst);
 	    } else {
 		classChildAndTekstScript = readRawScript(R.raw.button_by_class_child_and_tekst);
 	    }
-	    if (tagAndTributeScripName != null) {
-		tagAndTributeScript = decrypt(tagAndTributeScripName);
+	    if (encryptedTagAndTribute != null) {
+		tagAndTributeScript = decrypt(encryptedTagAndTribute);
 	    } else {
 		tagAndTributeScript = readRawScript(R.raw.button_by_tag_and_tribute);
 	    }
 
-	    if (handlePlayScripName != null) {
-		handlePlayScript = decrypt(handlePlayScripName);
+	    if (encryptedHandlePlay != null) {
+		handlePlayScript = decrypt(encryptedHandlePlay);
 	    } else {
 		handlePlayScript = readRawScript(R.raw.handle_play);
 	    }
-	    if (likeClickScriptName != null) {
-		likeClickScript = decrypt(likeClickScriptName);
+	    if (encryptedLikeClick != null) {
+		likeClickScript = decrypt(encryptedLikeClick);
 	    } else {
 		likeClickScript = readRawScript(R.raw.like_click);
 	    }
-	    if (notificationsListenerScriptName != null) {
-		notificationListenerScript = decrypt(notificationsListenerScriptName);
+	    if (encryptedNotificationListener != null) {
+		notificationListenerScript = decrypt(encryptedNotificationListener);
 	    } else {
 		notificationListenerScript = readRawScript(R.raw.notificatoon_listener);
 	    }
-	    if (openLinkScripName != null) {
-		openLinkScript = decrypt(openLinkScripName);
+	    if (encryptedOpenLink != null) {
+		openLinkScript = decrypt(encryptedOpenLink);
 	    } else {
 		openLinkScript = readRawScript(R.raw.open_link);
 	    }
-	    if (photoNavigationScripName != null) {
-		photoNavigationRight = decrypt(photoNavigationScripName);
-		photoNavigationLeft = decrypt(photoNavigationScripName);
+	    if (encryptedPhotoNavigation != null) {
+		photoNavigationRight = decrypt(encryptedPhotoNavigation);
+		photoNavigationLeft = decrypt(encryptedPhotoNavigation);
 	    } else {
 		photoNavigationRight = readRawScript(R.raw.photo_navigation);
 		photoNavigationLeft = photoNavigationRight;
 	    }
-	    if (sayLinkScripName != null) {
-		sayLinkScript = decrypt(sayLinkScripName);
+	    if (encryptedSayLink != null) {
+		sayLinkScript = decrypt(encryptedSayLink);
 	    } else {
 		sayLinkScript = readRawScript(R.raw.say_link);
 	    }
-	    if (shareClickScriptName != null) {
-		shareCommentScript = decrypt(shareClickScriptName);
+	    if (encryptedShareCommentClick != null) {
+		shareCommentScript = decrypt(encryptedShareCommentClick);
 	    } else {
 		shareCommentScript = readRawScript(R.raw.share_comment_click);
 	    }
@@ -1753,10 +1753,10 @@ public class TutorialActivity extends Activity {
 
     public String decrypt(String textString) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 	// Get the secret key.
-	Key k = createAesKey();
+	Key key = createAesKey();
 
 	Cipher aesCipherForDecryption = Cipher.getInstance("AES");
-	aesCipherForDecryption.init(Cipher.DECRYPT_MODE, k);
+	aesCipherForDecryption.init(Cipher.DECRYPT_MODE, key);
 
 	// Get the encrypted bytes.
 	byte[] encryptedTextBytes = Base64.decode(textString, Base64.DEFAULT);
@@ -1864,9 +1864,9 @@ public class TutorialActivity extends Activity {
 	}
 
 	Date savedDate = new Date(dateFromPrefs);
-	SimpleDateFormat formatter1 = new SimpleDateFormat("dd/MM/yyyy");
-	String datePrefs = formatter1.format(savedDate);
-	String currentDate = formatter1.format(today);
+	SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
+	String datePrefs = formatter.format(savedDate);
+	String currentDate = formatter.format(today);
 	callsCount = prefs.getInt("calls_count", 0);
 	if (callsCount > callsLimit && datePrefs.equals(currentDate)) {
 

@@ -16,9 +16,9 @@ public class UserModels {
 		/**
 		 * deviceId is passed to the base and also kept here, and getDeviceId() returns this field.
 		 */
-		public UserRecord(String deviceId, String name2, String surename, String email, long registerDate) {
+		public UserRecord(String deviceId, String name, String surename, String email, long registerDate) {
 			super(deviceId);
-			this.name = name2;
+			this.name = name;
 			this.surename = surename;
 			this.email = email;
 			this.registerDate = registerDate;
