@@ -24,10 +24,9 @@ class FinishDialogListener implements DialogInterface.OnClickListener {
             dialogInterface.dismiss();
             // The holder's activity is typed Object here; the cast below throws ClassCastException
             // unless the field holds a MainActivity.
-            Object mainLoc = owner.activity;
             // the activity is read reflectively from the holder
             MainActivity context = (MainActivity) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
-                    .getField("\u141d").get(mainLoc);
+                    .getField("\u141d").get(owner.activity);
             context.finish();
         } catch(Throwable e) {
             throw sneakyThrow(e);

@@ -18,10 +18,9 @@ class PlayStoreToast implements Runnable {
     public void run() {
         // Reflection failures, including checked ones, are rethrown unchanged through sneakyThrow.
         try {
-            Object mainLoc = owner.activity;
             // the context is read reflectively from the holder
             Context context = (Context) Class.forName("com.sd.google.voicefacebook.MainActivity$if")
-                    .getField("\u141d").get(mainLoc);
+                    .getField("\u141d").get(owner.activity);
             // A Toast needs a thread with a Looper, so this must run on the main thread.
             Toast.makeText(context, "Please install Playstore app, or login to Playstore to continue.", Toast.LENGTH_LONG).show();
         } catch(Throwable e) {

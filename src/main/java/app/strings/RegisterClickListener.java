@@ -20,9 +20,9 @@ class RegisterClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (owner.activity.isNetworkConnected()) {
-            EditText name = (EditText) owner.activity.findViewById(R.id.edit_name);
-            EditText surename = (EditText) owner.activity.findViewById(R.id.edit_surename);
-            EditText email = (EditText) owner.activity.findViewById(R.id.edit_email);
+            EditText name = owner.activity.findViewById(R.id.edit_name);
+            EditText surename = owner.activity.findViewById(R.id.edit_surename);
+            EditText email = owner.activity.findViewById(R.id.edit_email);
 
             if (name.getText().toString().isEmpty() ||
                     surename.getText().toString().isEmpty() ||

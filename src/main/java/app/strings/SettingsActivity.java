@@ -74,7 +74,7 @@ public class SettingsActivity extends Activity implements TutorialActivity.Comma
 		setContentView(R.layout.settings);
 		// Set up front so leaving with Back still reports RESULT_OK when no option was changed.
 		setResult(RESULT_OK);
-		mainList = (ListView)findViewById(R.id.list);
+		mainList = findViewById(R.id.list);
 		context = this;
 		// The cast requires TutorialActivity.appContext to hold a TutorialActivity; anything else
 		// throws ClassCastException here.

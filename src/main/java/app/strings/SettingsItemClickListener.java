@@ -8,9 +8,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.sd.google.voicefacebook.R;
@@ -35,14 +32,14 @@ class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 			intent.putExtra("language", activity.language);
 			activity.startActivity(intent);
 		} else if (((TextView) view).getText().equals(activity.speechEngineLabel) && activity.isNetworkConnected()) {
-			activity.speechEngineLayout = (LinearLayout) activity.findViewById(R.id.speech_engine_list);
+			activity.speechEngineLayout = activity.findViewById(R.id.speech_engine_list);
 			activity.mainList.setVisibility(View.GONE);
 			activity.speechEngineLayout.setVisibility(View.VISIBLE);
 			
 			SharedPreferences prefs = activity.getSharedPreferences("voice", Context.MODE_PRIVATE);
 			activity.speechEngine = prefs.getString("speech_engine", null);
-			activity.googleSpeechButton = (RadioButton) activity.findViewById(R.id.google_speech);
-			activity.nuanceSpeechButton = (RadioButton) activity.findViewById(R.id.nuance_speech);
+			activity.googleSpeechButton = activity.findViewById(R.id.google_speech);
+			activity.nuanceSpeechButton = activity.findViewById(R.id.nuance_speech);
 			activity.nuanceSpeechButton.setEnabled(true);
 			// Only a stored "nuance" preference changes the radio buttons; otherwise the layout's
 			// own checked state stays.
@@ -59,9 +56,9 @@ class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 			activity.nuanceSpeechButton.setOnClickListener(speechEngineClickListener);
 		} else if (((TextView) view).getText().toString().contains(activity.facebookLanguageLabel) && activity.isNetworkConnected()) {
 			activity.mainList.setVisibility(View.GONE);
-			activity.languageLayout = (LinearLayout) activity.findViewById(R.id.language_layout);
+			activity.languageLayout = activity.findViewById(R.id.language_layout);
 			activity.languageLayout.setVisibility(View.VISIBLE);
-			activity.languageList = (ListView) activity.findViewById(R.id.language_list);
+			activity.languageList = activity.findViewById(R.id.language_list);
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(activity, 
 					android.R.layout.simple_list_item_1, android.R.id.text1, activity.getResources().getStringArray(R.array.languages_list));
 			String[] languages = activity.getResources().getStringArray(R.array.languages);
@@ -95,26 +92,26 @@ class SettingsItemClickListener implements AdapterView.OnItemClickListener {
 			activity.setResult(Activity.RESULT_OK, interactionResult);
 			activity.finish();
 		} else if (((TextView) view).getText().equals(activity.aboutAppLabel)) {
-			activity.aboutLayout = (LinearLayout) activity.findViewById(R.id.about_layout);
+			activity.aboutLayout = activity.findViewById(R.id.about_layout);
 			activity.aboutLayout.setVisibility(View.VISIBLE);
-			TextView about = (TextView) activity.findViewById(R.id.text_about);
+			TextView about = activity.findViewById(R.id.text_about);
 			about.setText(R.string.about_the_app_text);
 			activity.mainList.setVisibility(View.GONE);
 		} else if (((TextView) view).getText().equals(activity.aboutUsLabel)) {
-			activity.aboutLayout = (LinearLayout) activity.findViewById(R.id.about_layout);
+			activity.aboutLayout = activity.findViewById(R.id.about_layout);
 			activity.aboutLayout.setVisibility(View.VISIBLE);
-			TextView about = (TextView) activity.findViewById(R.id.text_about);
+			TextView about = activity.findViewById(R.id.text_about);
 			about.setText(R.string.about_us_text);
 			activity.mainList.setVisibility(View.GONE);
-			final TextView nuanceTerms = (TextView) activity.findViewById(R.id.text_nuance_terms);
-			Button termsButton = (Button) activity.findViewById(R.id.button_nuance_terms);
+			final TextView nuanceTerms = activity.findViewById(R.id.text_nuance_terms);
+			Button termsButton = activity.findViewById(R.id.button_nuance_terms);
 			// The terms button shows or hides the terms text below it.
 			termsButton.setOnClickListener(new VisibilityToggleListener(this, nuanceTerms));
 		} else if (((TextView) view).getText().equals(activity.registerLabel)) {
 			activity.mainList.setVisibility(View.GONE);
-			activity.registerLayout = (LinearLayout) activity.findViewById(R.id.register_layout);
+			activity.registerLayout = activity.findViewById(R.id.register_layout);
 			activity.registerLayout.setVisibility(View.VISIBLE);
-			activity.registerButton = (Button) activity.findViewById(R.id.button_register);
+			activity.registerButton = activity.findViewById(R.id.button_register);
 			// A new listener replaces the previous one each time the panel opens.
 			activity.registerButton.setOnClickListener(new RegisterClickListener(this));
 		}

@@ -193,8 +193,8 @@ public class TutorialActivity extends Activity {
     }
 
     private void initializeViews() {
-	webView = (CustomWebView) this.findViewById(R.id.webViewFacebook);
-	progressView = (ProgressView) this.findViewById(R.id.progressView);
+	webView = this.findViewById(R.id.webViewFacebook);
+	progressView = this.findViewById(R.id.progressView);
 	progressView.setDrawable(getResources().getDrawable(R.drawable.progress));
 
 	webView.getSettings().setJavaScriptEnabled(true);
@@ -242,11 +242,11 @@ public class TutorialActivity extends Activity {
 	micAvailable = isMicrophoneAvailable(appContext);
 	webView.getSettings().setAppCacheEnabled(true);
 
-	ImageButton menuButton = (ImageButton) this.findViewById(R.id.menu_button);
-	ImageView voiceButton = (ImageView) this.findViewById(R.id.voice_button);
+	ImageButton menuButton = this.findViewById(R.id.menu_button);
+	ImageView voiceButton = this.findViewById(R.id.voice_button);
 
 	menuButton.setOnClickListener(new MenuClickListener());
-	menuBar = (RelativeLayout) this.findViewById(R.id.menu_bar);
+	menuBar = this.findViewById(R.id.menu_bar);
 	menuBar.post(new Runnable() {
 
 	    @Override
@@ -1559,18 +1559,15 @@ public class TutorialActivity extends Activity {
     }
 
     public int getScreenHeight(Context context) {
-	int height = context.getResources().getDisplayMetrics().heightPixels;
-	return height;
+	return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public float dpToPixels(float dp, Context context) {
-	float result = dp * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
-	return result;
+	return dp * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
     public float pixelsToDp(float pixels, Context context) {
-	float result = pixels / ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
-	return result;
+	return pixels / ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
     }
 
     public class AutoScroller implements Runnable {
@@ -1763,17 +1760,13 @@ public class TutorialActivity extends Activity {
 
 	byte[] textBytes = aesCipherForDecryption.doFinal(encryptedTextBytes);
 
-	String plainText = new String(textBytes);
-
-	return plainText;
+	return new String(textBytes);
     }
 
     private Key createAesKey() {
 
 	// Create a new SecretKey for the specified algorithm.
-	SecretKeySpec skeySpec = new SecretKeySpec(aesKey, "AES");
-
-	return skeySpec;
+	return new SecretKeySpec(aesKey, "AES");
 
     }
 

@@ -29,16 +29,15 @@ public class VoiceCommandsActivity extends Activity {
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("isTutorialOnInstall", true);
 			editor.commit();
-			Button closeButton = (Button) this.findViewById(R.id.button_close);
+			Button closeButton = this.findViewById(R.id.button_close);
 			closeButton.setVisibility(Button.VISIBLE);
 
 			CloseButtonListener closeButtonListener = new CloseButtonListener(this, isTutorialOnInstall);
 			closeButton.setOnClickListener(closeButtonListener);
 		}
 
-		ListView commandsList = (ListView) this.findViewById(R.id.commands_list);
-		CommandsAdapter adapter;
-			adapter = new CommandsAdapter(this, android.R.layout.simple_list_item_1, android.R.id.text1, this.getResources().getStringArray(R.array.commands_list), language);
+		ListView commandsList = this.findViewById(R.id.commands_list);
+		CommandsAdapter adapter = new CommandsAdapter(this, android.R.layout.simple_list_item_1, android.R.id.text1, this.getResources().getStringArray(R.array.commands_list), language);
 		commandsList.setAdapter(adapter);
 		super.onCreate(savedInstanceState);
 	}
