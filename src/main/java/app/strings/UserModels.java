@@ -25,7 +25,7 @@ public class UserModels {
 			this.deviceId = deviceId;
 		}
 		
-		public String getName2() {
+		public String getFirstName() {
 			return name;
 		}
 
@@ -54,7 +54,7 @@ public class UserModels {
 			JSONObject json = new JSONObject();
 			try {
 				json.put("deviceId", getDeviceId());
-				json.put("name", getName2());
+				json.put("name", getFirstName());
 				json.put("surename", getSurename());
 				json.put("registerDate", getRegisterDate());
 				json.put("email", getName());
@@ -75,14 +75,14 @@ public class UserModels {
 		public UserProfileResponse(JSONObject response) throws JSONException {
 			super(response);
 			if (!extras.isNull("userProfileModel")) {
-				JSONObject purchase = extras.getJSONObject("userProfileModel");
-				if (purchase != null) {
+				JSONObject user = extras.getJSONObject("userProfileModel");
+				if (user != null) {
 					// Only email, name and surename come from the response. The last two arguments
 					// are always null and 0.
 					profile = new UserProfile(
-							purchase.getString("email"),
-							purchase.getString("name"),
-							purchase.getString("surename"),
+							user.getString("email"),
+							user.getString("name"),
+							user.getString("surename"),
 							null,
 							0L);
 				}
