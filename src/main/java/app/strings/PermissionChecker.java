@@ -2,6 +2,7 @@ package app.strings;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.support.v4.app.ActivityCompat;
 
 final class PermissionChecker implements Runnable
 {
@@ -34,7 +35,7 @@ final class PermissionChecker implements Runnable
                     this._permissions[i], packageName);
         }
 
-        ((PermissionCompat.OnRequestPermissionsResultCallback)this._activity).onRequestPermissionsResult(
+        ((ActivityCompat.OnRequestPermissionsResultCallback)this._activity).onRequestPermissionsResult(
                 this._requestCode, this._permissions, grantResults);
     }
 }
