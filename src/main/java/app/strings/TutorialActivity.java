@@ -215,8 +215,8 @@ public class TutorialActivity extends Activity {
 	}
 
 	prefs = getSharedPreferences("voice", Context.MODE_PRIVATE);
-	String editedScript = prefs.getString("commandNames", null);
-	if (editedScript != null) {
+	String commandNames = prefs.getString("commandNames", null);
+	if (commandNames != null) {
 	    reloadScripts();
 	} else {
 	    try {
@@ -1505,7 +1505,7 @@ public class TutorialActivity extends Activity {
 		}
 	    }
 	    if (currentUrl.contains("home.php?soft=composer")) {
-		String methodArgument = "var seeAllMessages = function(){ " + "var buttons = document.getElementsByClassName('touchable primary');" + "var data = [];"
+		String findButtonScript = "var seeAllMessages = function(){ " + "var buttons = document.getElementsByClassName('touchable primary');" + "var data = [];"
 			+ "data = " + commandKeysArray + ";"
 			+ "for(var i = 0; i < data.length; i++){"
 			+ "for(var j = 0; j < buttons.length; j++){"
@@ -1515,7 +1515,7 @@ public class TutorialActivity extends Activity {
 			+ "e.initEvent('click',true,true);" + "buttons[j].dispatchEvent(e);" + "break;" + "}" + "}" + "}"
 			+ "};" + "seeAllMessages();";
 
-		runJavascript("javascript:" + methodArgument);
+		runJavascript("javascript:" + findButtonScript);
 
 	    } else {
 		pageButtonScript = String.format(readRawScript(R.raw.page_button_click), commandKeysArray, touchX, touchY);
